@@ -1,0 +1,105 @@
+package com.dalrilio.dragon.proto;
+
+/**
+ * Read-only view shared by the message and its builder.
+ */
+public interface ItemAjustedestockOrBuilder
+    extends
+    com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * @return The codigo.
+   */
+  String getCodigo();
+  /**
+   * @return The bytes for codigo.
+   */
+  com.google.protobuf.ByteString getCodigoBytes();
+
+  /**
+   * @return The articulo.
+   */
+  String getArticulo();
+  /**
+   * @return The bytes for articulo.
+   */
+  com.google.protobuf.ByteString getArticuloBytes();
+
+  /**
+   * @return The articuloDetalle.
+   */
+  String getArticuloDetalle();
+  /**
+   * @return The bytes for articuloDetalle.
+   */
+  com.google.protobuf.ByteString getArticuloDetalleBytes();
+
+  /**
+   * @return The color.
+   */
+  String getColor();
+  /**
+   * @return The bytes for color.
+   */
+  com.google.protobuf.ByteString getColorBytes();
+
+  /**
+   * @return The colorDetalle.
+   */
+  String getColorDetalle();
+  /**
+   * @return The bytes for colorDetalle.
+   */
+  com.google.protobuf.ByteString getColorDetalleBytes();
+
+  /**
+   * @return The talle.
+   */
+  String getTalle();
+  /**
+   * @return The bytes for talle.
+   */
+  com.google.protobuf.ByteString getTalleBytes();
+
+  /**
+   * @return Whether the stockAct field is set.
+   */
+  boolean hasStockAct();
+  /**
+   * @return The stockAct.
+   */
+  BDecimal getStockAct();
+  /**
+   * Check hasStockAct first: when unset, the getter gives the default BDecimal rather than null,
+   * so unset and default look alike.
+   */
+  BDecimalOrBuilder getStockActOrBuilder();
+
+  /**
+   * @return Whether the stockProy field is set.
+   */
+  boolean hasStockProy();
+  /**
+   * @return The stockProy.
+   */
+  BDecimal getStockProy();
+  BDecimalOrBuilder getStockProyOrBuilder();
+
+  /**
+   * @return Whether the cantidad field is set.
+   */
+  boolean hasCantidad();
+  /**
+   * @return The cantidad.
+   */
+  BDecimal getCantidad();
+  /**
+   * The same holds for cantidad; nroItem has no has method, so an unset item number reads as 0.
+   */
+  BDecimalOrBuilder getCantidadOrBuilder();
+
+  /**
+   * @return The nroItem.
+   */
+  int getNroItem();
+}

@@ -1,0 +1,297 @@
+package com.dalrilio.magento.proto;
+
+// Static protobuf message descriptors and their field accessor tables.
+public final class ServiciosDragonFish {
+
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_SalesDataCreditmemoCreationArgumentsExtensionInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_SalesDataInvoiceCommentSearchResultInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_SalesDataInvoiceCommentSearchResultInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_SalesDataCreditmemoItemExtensionInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_SalesDataCreditmemoItemExtensionInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_CatalogDataCategoryExtensionInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_CatalogDataCategoryExtensionInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_CatalogProductWebsiteLinkRepositoryV1SavePutBody_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_CatalogProductWebsiteLinkRepositoryV1SavePutBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_BundleDataOptionTypeInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_BundleDataOptionTypeInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_CustomerAccountManagementV1ChangePasswordByIdPutBody_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_CustomerAccountManagementV1ChangePasswordByIdPutBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_SalesDataShipmentItemInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_SalesDataShipmentItemInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_EavAttributeSetRepositoryV1SavePutBody_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_EavAttributeSetRepositoryV1SavePutBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_TemandoShippingQuoteGuestCartCheckoutFieldManagementV1SaveCheckoutFieldsPostBody_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_TemandoShippingQuoteGuestCartCheckoutFieldManagementV1SaveCheckoutFieldsPostBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_QuoteCartManagementV1AssignCustomerPutBody_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_QuoteCartManagementV1AssignCustomerPutBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_InventorySourceSelectionApiDataInventoryRequestInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_InventorySourceSelectionApiDataInventoryRequestInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_QuoteDataPaymentInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_QuoteDataPaymentInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_CatalogDataProductTierPriceInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_CatalogDataProductTierPriceInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_CatalogDataProductRenderButtonExtensionInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_CatalogDataProductRenderButtonExtensionInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_MsrpDataProductRenderMsrpPriceInfoInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_MsrpDataProductRenderMsrpPriceInfoInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_CatalogProductAttributeMediaGalleryManagementV1UpdatePutBody_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_CatalogProductAttributeMediaGalleryManagementV1UpdatePutBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_CatalogProductAttributeGroupRepositoryV1SavePostBody_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_CatalogProductAttributeGroupRepositoryV1SavePostBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_CatalogTierPriceStorageV1UpdatePostBody_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_CatalogTierPriceStorageV1UpdatePostBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_SalesRuleDataConditionExtensionInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_SalesRuleDataConditionExtensionInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_DownloadableDataFileContentInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_DownloadableDataFileContentInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_TemandoShippingDeliveryGuestCartCollectionPointManagementV1SelectCollectionPointPostBody_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_TemandoShippingDeliveryGuestCartCollectionPointManagementV1SelectCollectionPointPostBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_CustomerAccountManagementV1ValidatePutBody_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_CustomerAccountManagementV1ValidatePutBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_SalesRuleDataCouponExtensionInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_SalesRuleDataCouponExtensionInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_DirectoryDataExchangeRateInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_DirectoryDataExchangeRateInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_SalesRefundInvoiceV1ExecutePostBody_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_SalesRefundInvoiceV1ExecutePostBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_SalesRuleDataRuleLabelExtensionInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_SalesRuleDataRuleLabelExtensionInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_CustomerDataAddressExtensionInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_CustomerDataAddressExtensionInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_InventorySalesApiDataProductSalableResultExtensionInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_InventorySalesApiDataProductSalableResultExtensionInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_InventorySourceSelectionApiDataSourceSelectionResultExtensionInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_InventorySourceSelectionApiDataSourceSelectionResultExtensionInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_SalesCreditmemoRepositoryV1SavePostBody_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_SalesCreditmemoRepositoryV1SavePostBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_SalesRuleRuleRepositoryV1SavePostBody_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_SalesRuleRuleRepositoryV1SavePostBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_CustomerDataValidationResultsInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_CustomerDataValidationResultsInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_CatalogDataProductLinkExtensionInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_CatalogDataProductLinkExtensionInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_CatalogDataCategoryTreeInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_CatalogDataCategoryTreeInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_CatalogBasePriceStorageV1GetPostBody_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_CatalogBasePriceStorageV1GetPostBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_CatalogBasePriceStorageV1UpdatePostBody_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_CatalogBasePriceStorageV1UpdatePostBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_TaxDataTaxRateTitleExtensionInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_TaxDataTaxRateTitleExtensionInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_EavDataAttributeValidationRuleInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_EavDataAttributeValidationRuleInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_QuoteDataCurrencyInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_QuoteDataCurrencyInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_GiftMessageDataMessageInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_GiftMessageDataMessageInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_InventorySourceSelectionApiSourceSelectionServiceV1ExecutePostBody_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_InventorySourceSelectionApiSourceSelectionServiceV1ExecutePostBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_SalesDataInvoiceCommentCreationExtensionInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_SalesDataInvoiceCommentCreationExtensionInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_InventorySourceSelectionApiDataAddressInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_InventorySourceSelectionApiDataAddressInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_TemandoShippingDeliveryCartCollectionPointManagementV1SelectCollectionPointPostBody_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_TemandoShippingDeliveryCartCollectionPointManagementV1SelectCollectionPointPostBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_QuoteDataTotalsItemExtensionInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_QuoteDataTotalsItemExtensionInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_TemandoShippingDataDeliveryQuoteCollectionPointInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_TemandoShippingDataDeliveryQuoteCollectionPointInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_ConfigurableProductOptionRepositoryV1SavePostBody_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_ConfigurableProductOptionRepositoryV1SavePostBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_CatalogProductRepositoryV1SavePostBody_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_CatalogProductRepositoryV1SavePostBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_QuoteGuestBillingAddressManagementV1AssignPostBody_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_QuoteGuestBillingAddressManagementV1AssignPostBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_SalesDataCreditmemoCommentCreationExtensionInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_SalesDataCreditmemoCommentCreationExtensionInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_SalesOrderRepositoryV1SavePostBody_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_SalesOrderRepositoryV1SavePostBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_WeeeDataProductRenderWeeeAdjustmentAttributeInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_WeeeDataProductRenderWeeeAdjustmentAttributeInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_FrameworkCriteriaInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_FrameworkCriteriaInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_SalesDataOrderPaymentExtensionInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_SalesDataOrderPaymentExtensionInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_SalesDataCreditmemoCommentExtensionInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_SalesDataCreditmemoCommentExtensionInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_CheckoutGuestShippingInformationManagementV1SaveAddressInformationPostBody_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_CheckoutGuestShippingInformationManagementV1SaveAddressInformationPostBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_CatalogDataProductOptionInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_CatalogDataProductOptionInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_SalesDataShipmentCreationArgumentsInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_SalesDataShipmentCreationArgumentsInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_CustomerDataAttributeMetadataInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_CustomerDataAttributeMetadataInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_AsynchronousOperationsDataOperationExtensionInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_AsynchronousOperationsDataOperationExtensionInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_ConfigurableProductConfigurableProductManagementV1GenerateVariationPutBody_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_ConfigurableProductConfigurableProductManagementV1GenerateVariationPutBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_QuoteCartManagementV1PlaceOrderPutBody_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_QuoteCartManagementV1PlaceOrderPutBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_CatalogDataBasePriceInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_CatalogDataBasePriceInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_DownloadableLinkRepositoryV1SavePostBody_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_DownloadableLinkRepositoryV1SavePostBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_CustomerAccountManagementV1ActivatePutBody_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_CustomerAccountManagementV1ActivatePutBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_ErrorErrors_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_ErrorErrors_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_SalesOrderRepositoryV1SavePutBody_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_SalesOrderRepositoryV1SavePutBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_SalesRuleDataCouponMassDeleteResultInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_SalesRuleDataCouponMassDeleteResultInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_StoreDataStoreConfigInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_StoreDataStoreConfigInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_EavDataAttributeExtensionInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_EavDataAttributeExtensionInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_EavDataAttributeSetSearchResultsInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_EavDataAttributeSetSearchResultsInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+      internal_static_serviciosDragonFish_InventorySourceSelectionApiDataSourceSelectionItemExtensionInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_serviciosDragonFish_InventorySourceSelectionApiDataSourceSelectionItemExtensionInterface_fieldAccessorTable;
+
+}

@@ -1,0 +1,293 @@
+package com.dalrilio.magento.proto;
+
+// Protobuf descriptor and field accessor table holders for a group of message types.
+public final class ServiciosDragonFish {
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_QuoteDataShippingAssignmentInterface_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_QuoteDataShippingAssignmentInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_InventoryLowQuantityNotificationApiDeleteSourceItemsConfigurationV1ExecutePostBody_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_InventoryLowQuantityNotificationApiDeleteSourceItemsConfigurationV1ExecutePostBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_CheckoutDataShippingInformationExtensionInterface_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_CheckoutDataShippingInformationExtensionInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_SalesDataShippingInterface_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_SalesDataShippingInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_SalesDataTransactionInterface_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_SalesDataTransactionInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_SalesRuleDataCouponSearchResultInterface_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_SalesRuleDataCouponSearchResultInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_ErrorErrorsItem_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_ErrorErrorsItem_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_TemandoShippingQuoteCartCheckoutFieldManagementV1SaveCheckoutFieldsPostBody_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_TemandoShippingQuoteCartCheckoutFieldManagementV1SaveCheckoutFieldsPostBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_CheckoutPaymentInformationManagementV1SavePaymentInformationAndPlaceOrderPostBody_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_CheckoutPaymentInformationManagementV1SavePaymentInformationAndPlaceOrderPostBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_CatalogDataBasePriceExtensionInterface_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_CatalogDataBasePriceExtensionInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_SalesDataOrderStatusHistoryInterface_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_SalesDataOrderStatusHistoryInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_GiftMessageItemRepositoryV1SavePostBody1_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_GiftMessageItemRepositoryV1SavePostBody1_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_BundleProductLinkManagementV1SaveChildPutBody_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_BundleProductLinkManagementV1SaveChildPutBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_InventorySalesApiDataProductSalabilityErrorInterface_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_InventorySalesApiDataProductSalabilityErrorInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_TemandoShippingCheckoutGuestCartCollectionPointManagementV1SaveSearchRequestPutBody_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_TemandoShippingCheckoutGuestCartCollectionPointManagementV1SaveSearchRequestPutBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_SalesRuleCouponRepositoryV1SavePostBody_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_SalesRuleCouponRepositoryV1SavePostBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_QuoteShipmentEstimationV1EstimateByExtendedAddressPostBody1_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_QuoteShipmentEstimationV1EstimateByExtendedAddressPostBody1_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_CustomerAccountManagementV1ResendConfirmationPostBody_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_CustomerAccountManagementV1ResendConfirmationPostBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_CatalogDataProductRenderInterface_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_CatalogDataProductRenderInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_CustomerDataValidationRuleInterface_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_CustomerDataValidationRuleInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_InventoryApiDataSourceItemSearchResultsInterface_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_InventoryApiDataSourceItemSearchResultsInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_SalesInvoiceRepositoryV1SavePostBody_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_SalesInvoiceRepositoryV1SavePostBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_CustomerGroupRepositoryV1SavePostBody_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_CustomerGroupRepositoryV1SavePostBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_SalesRuleDataConditionInterface_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_SalesRuleDataConditionInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_SalesDataCreditmemoExtensionInterface_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_SalesDataCreditmemoExtensionInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_QuoteGuestCartItemRepositoryV1SavePutBody_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_QuoteGuestCartItemRepositoryV1SavePutBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_SalesCreditmemoManagementV1RefundPostBody_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_SalesCreditmemoManagementV1RefundPostBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_InventorySalesApiDataProductSalabilityErrorExtensionInterface_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_InventorySalesApiDataProductSalabilityErrorExtensionInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_InventoryLowQuantityNotificationApiSourceItemConfigurationsSaveV1ExecutePostBody_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_InventoryLowQuantityNotificationApiSourceItemConfigurationsSaveV1ExecutePostBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_StoreDataWebsiteInterface_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_StoreDataWebsiteInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_QuoteDataTotalsInterface_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_QuoteDataTotalsInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_InventorySourceSelectionApiDataItemRequestInterface_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_InventorySourceSelectionApiDataItemRequestInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_GiftMessageCartRepositoryV1SavePostBody1_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_GiftMessageCartRepositoryV1SavePostBody1_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_QuoteDataAddressInterface_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_QuoteDataAddressInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_FrameworkSearchCriteriaInterface_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_FrameworkSearchCriteriaInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_TaxDataOrderTaxDetailsAppliedTaxExtensionInterface_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_TaxDataOrderTaxDetailsAppliedTaxExtensionInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_CatalogInventoryDataStockStatusInterface_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_CatalogInventoryDataStockStatusInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_InventoryCatalogApiBulkSourceUnassignV1ExecutePostBody_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_InventoryCatalogApiBulkSourceUnassignV1ExecutePostBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_PaymentDataPaymentAdditionalInfoInterface_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_PaymentDataPaymentAdditionalInfoInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_VaultDataPaymentTokenInterface_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_VaultDataPaymentTokenInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_EavDataAttributeGroupInterface_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_EavDataAttributeGroupInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_CatalogDataTierPriceInterface_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_CatalogDataTierPriceInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_TemandoShippingCheckoutGuestCartCollectionPointManagementV1SelectCollectionPointPostBody_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_TemandoShippingCheckoutGuestCartCollectionPointManagementV1SelectCollectionPointPostBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_CustomerDataGroupSearchResultsInterface_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_CustomerDataGroupSearchResultsInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_CatalogDataProductCustomOptionValuesInterface_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_CatalogDataProductCustomOptionValuesInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_TaxDataTaxClassExtensionInterface_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_TaxDataTaxClassExtensionInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_DirectoryDataExchangeRateExtensionInterface_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_DirectoryDataExchangeRateExtensionInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_DownloadableDataFileContentExtensionInterface_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_DownloadableDataFileContentExtensionInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_CatalogDataProductCustomOptionExtensionInterface_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_CatalogDataProductCustomOptionExtensionInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_CustomerCustomerRepositoryV1SavePutBody_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_CustomerCustomerRepositoryV1SavePutBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_SalesRuleCouponRepositoryV1SavePutBody_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_SalesRuleCouponRepositoryV1SavePutBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_InventorySourceSelectionApiDataSourceSelectionResultInterface_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_InventorySourceSelectionApiDataSourceSelectionResultInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_SalesInvoiceOrderV1ExecutePostBody_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_SalesInvoiceOrderV1ExecutePostBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_SalesDataShipmentPackageCreationInterface_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_SalesDataShipmentPackageCreationInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_InventoryApiSourceItemsSaveV1ExecutePostBody_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_InventoryApiSourceItemsSaveV1ExecutePostBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_SalesDataInvoiceCreationArgumentsInterface_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_SalesDataInvoiceCreationArgumentsInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_TaxTaxClassRepositoryV1SavePostBody_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_TaxTaxClassRepositoryV1SavePostBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_QuoteShipmentEstimationV1EstimateByExtendedAddressPostBody_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_QuoteShipmentEstimationV1EstimateByExtendedAddressPostBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_CatalogProductAttributeManagementV1AssignPostBody_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_CatalogProductAttributeManagementV1AssignPostBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_CmsBlockRepositoryV1SavePutBody_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_CmsBlockRepositoryV1SavePutBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_QuoteCartItemRepositoryV1SavePostBody1_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_QuoteCartItemRepositoryV1SavePostBody1_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_AmazonPaymentAddressManagementV1GetBillingAddressPutBody_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_AmazonPaymentAddressManagementV1GetBillingAddressPutBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_QuoteDataTotalsAdditionalDataExtensionInterface_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_QuoteDataTotalsAdditionalDataExtensionInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_TaxDataTaxClassSearchResultsInterface_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_TaxDataTaxClassSearchResultsInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_CmsPageRepositoryV1SavePutBody_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_CmsPageRepositoryV1SavePutBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_DownloadableSampleRepositoryV1SavePostBody_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_DownloadableSampleRepositoryV1SavePostBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_CheckoutGuestTotalsInformationManagementV1CalculatePostBody_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_CheckoutGuestTotalsInformationManagementV1CalculatePostBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_CustomerGroupRepositoryV1SavePutBody_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_CustomerGroupRepositoryV1SavePutBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_DownloadableLinkRepositoryV1SavePutBody_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_DownloadableLinkRepositoryV1SavePutBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_TaxDataAppliedTaxRateInterface_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_TaxDataAppliedTaxRateInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_CatalogDataProductTierPriceExtensionInterface_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_CatalogDataProductTierPriceExtensionInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_BundleDataOptionInterface_descriptor;
+  static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_serviciosDragonFish_BundleDataOptionInterface_fieldAccessorTable;
+}

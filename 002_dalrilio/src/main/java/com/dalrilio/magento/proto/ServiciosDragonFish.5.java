@@ -1,0 +1,346 @@
+package com.dalrilio.magento.proto;
+
+// Protobuf descriptor and field accessor table handles for generated request and response
+// message types.
+public final class ServiciosDragonFish {
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1GuestCartsByCartIdPaymentInformationGetProtoRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1GuestCartsByCartIdPaymentInformationGetProtoResponse_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1GuestCartsByCartIdPaymentInformationGetProtoResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1BundleProductsOptionsTypesGetProtoRequest_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1BundleProductsOptionsTypesGetProtoRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1BundleProductsOptionsTypesGetProtoResponse_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1BundleProductsOptionsTypesGetProtoResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1CustomersAddressesByAddressIdGetProtoRequest_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1CustomersAddressesByAddressIdGetProtoRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1CustomersAddressesByAddressIdGetProtoResponse_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1CustomersAddressesByAddressIdGetProtoResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1InventorySourceSelectionAlgorithmListGetProtoRequest_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1InventorySourceSelectionAlgorithmListGetProtoRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1InventorySourceSelectionAlgorithmListGetProtoResponse_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1InventorySourceSelectionAlgorithmListGetProtoResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1ProductsTierPricesDeletePostProtoRequest_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1ProductsTierPricesDeletePostProtoRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1ProductsTierPricesDeletePostProtoResponse_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1ProductsTierPricesDeletePostProtoResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1GuestCartsByCartIdGetProtoRequest_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1GuestCartsByCartIdGetProtoRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1GuestCartsByCartIdGetProtoResponse_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1GuestCartsByCartIdGetProtoResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1GuestCartsByCartIdPutProtoRequest_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1GuestCartsByCartIdPutProtoRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1GuestCartsByCartIdPutProtoResponse_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1GuestCartsByCartIdPutProtoResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1CartsByCartIdSelectedPaymentMethodGetProtoRequest_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1CartsByCartIdSelectedPaymentMethodGetProtoRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1CartsByCartIdSelectedPaymentMethodGetProtoResponse_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1CartsByCartIdSelectedPaymentMethodGetProtoResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1CartsByCartIdSelectedPaymentMethodPutProtoRequest_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1CartsByCartIdSelectedPaymentMethodPutProtoRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1CartsByCartIdSelectedPaymentMethodPutProtoResponse_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1CartsByCartIdSelectedPaymentMethodPutProtoResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1CustomersSearchGetProtoRequest_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1CustomersSearchGetProtoRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1CustomersSearchGetProtoResponse_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1CustomersSearchGetProtoResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1Msp2faUserProvidersByUserIdGetProtoRequest_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1Msp2faUserProvidersByUserIdGetProtoRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1Msp2faUserProvidersByUserIdGetProtoResponse_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1Msp2faUserProvidersByUserIdGetProtoResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1Msp2faUserProvidersByUserIdPutProtoRequest_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1Msp2faUserProvidersByUserIdPutProtoRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1Msp2faUserProvidersByUserIdPutProtoResponse_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1Msp2faUserProvidersByUserIdPutProtoResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1CustomerGroupsByIdGetProtoRequest_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1CustomerGroupsByIdGetProtoRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1CustomerGroupsByIdGetProtoResponse_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1CustomerGroupsByIdGetProtoResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1CustomerGroupsByIdPutProtoRequest_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1CustomerGroupsByIdPutProtoRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1CustomerGroupsByIdPutProtoResponse_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1CustomerGroupsByIdPutProtoResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1CustomerGroupsByIdDeleteProtoRequest_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1CustomerGroupsByIdDeleteProtoRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1CustomerGroupsByIdDeleteProtoResponse_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1CustomerGroupsByIdDeleteProtoResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1ProductsAttributeSetsGroupsPostProtoRequest_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1ProductsAttributeSetsGroupsPostProtoRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1ProductsAttributeSetsGroupsPostProtoResponse_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1ProductsAttributeSetsGroupsPostProtoResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1ProductsBySkuDownloadableLinksSamplesGetProtoRequest_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1ProductsBySkuDownloadableLinksSamplesGetProtoRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1ProductsBySkuDownloadableLinksSamplesGetProtoResponse_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1ProductsBySkuDownloadableLinksSamplesGetProtoResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1ProductsBySkuDownloadableLinksSamplesPostProtoRequest_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1ProductsBySkuDownloadableLinksSamplesPostProtoRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1ProductsBySkuDownloadableLinksSamplesPostProtoResponse_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1ProductsBySkuDownloadableLinksSamplesPostProtoResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1ProductsBySkuOptionsByOptionIdGetProtoRequest_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1ProductsBySkuOptionsByOptionIdGetProtoRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1ProductsBySkuOptionsByOptionIdGetProtoResponse_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1ProductsBySkuOptionsByOptionIdGetProtoResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1ProductsBySkuOptionsByOptionIdDeleteProtoRequest_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1ProductsBySkuOptionsByOptionIdDeleteProtoRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1ProductsBySkuOptionsByOptionIdDeleteProtoResponse_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1ProductsBySkuOptionsByOptionIdDeleteProtoResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1ProductsBySkuDownloadableLinksGetProtoRequest_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1ProductsBySkuDownloadableLinksGetProtoRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1ProductsBySkuDownloadableLinksGetProtoResponse_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1ProductsBySkuDownloadableLinksGetProtoResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1ProductsBySkuDownloadableLinksPostProtoRequest_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1ProductsBySkuDownloadableLinksPostProtoRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1ProductsBySkuDownloadableLinksPostProtoResponse_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1ProductsBySkuDownloadableLinksPostProtoResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1OrdersByIdGetProtoRequest_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1OrdersByIdGetProtoRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1OrdersByIdGetProtoResponse_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1OrdersByIdGetProtoResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1ProductsBySkuLinksByTypeByLinkedProductSkuDeleteProtoRequest_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1ProductsBySkuLinksByTypeByLinkedProductSkuDeleteProtoRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1ProductsBySkuLinksByTypeByLinkedProductSkuDeleteProtoResponse_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1ProductsBySkuLinksByTypeByLinkedProductSkuDeleteProtoResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1CartsByCartIdGiftMessageGetProtoRequest_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1CartsByCartIdGiftMessageGetProtoRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1CartsByCartIdGiftMessageGetProtoResponse_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1CartsByCartIdGiftMessageGetProtoResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1CartsByCartIdGiftMessagePostProtoRequest_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1CartsByCartIdGiftMessagePostProtoRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1CartsByCartIdGiftMessagePostProtoResponse_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1CartsByCartIdGiftMessagePostProtoResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1BulkByBulkUuidStatusGetProtoRequest_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1BulkByBulkUuidStatusGetProtoRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1BulkByBulkUuidStatusGetProtoResponse_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1BulkByBulkUuidStatusGetProtoResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1OrdersGetProtoRequest_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1OrdersGetProtoRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1OrdersGetProtoResponse_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1OrdersGetProtoResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1OrdersPostProtoRequest_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1OrdersPostProtoRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1OrdersPostProtoResponse_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1OrdersPostProtoResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1CartsByCartIdTotalsGetProtoRequest_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1CartsByCartIdTotalsGetProtoRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1CartsByCartIdTotalsGetProtoResponse_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1CartsByCartIdTotalsGetProtoResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1GuestCartsByCartIdCouponsGetProtoRequest_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1GuestCartsByCartIdCouponsGetProtoRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1GuestCartsByCartIdCouponsGetProtoResponse_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1GuestCartsByCartIdCouponsGetProtoResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1GuestCartsByCartIdCouponsDeleteProtoRequest_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1GuestCartsByCartIdCouponsDeleteProtoRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1GuestCartsByCartIdCouponsDeleteProtoResponse_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1GuestCartsByCartIdCouponsDeleteProtoResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1CartsByCartIdTotalsInformationPostProtoRequest_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1CartsByCartIdTotalsInformationPostProtoRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1CartsByCartIdTotalsInformationPostProtoResponse_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1CartsByCartIdTotalsInformationPostProtoResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1InventoryGetLatlngFromAddressGetProtoRequest_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1InventoryGetLatlngFromAddressGetProtoRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1InventoryGetLatlngFromAddressGetProtoResponse_descriptor;
+  static final
+  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internal_static_serviciosDragonFish_v1InventoryGetLatlngFromAddressGetProtoResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+  internal_static_serviciosDragonFish_v1CartsSearchGetProtoRequest_descriptor;
+}

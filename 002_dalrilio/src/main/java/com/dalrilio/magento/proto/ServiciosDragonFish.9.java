@@ -1,0 +1,305 @@
+package com.dalrilio.magento.proto;
+
+public final class ServiciosDragonFish {
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_EavAttributeSetManagementV1CreatePostBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_FrameworkDataImageContentInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_FrameworkDataImageContentInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_InventoryApiDataStockSearchResultsInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_InventoryApiDataStockSearchResultsInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_AsynchronousOperationsDataBulkSummaryExtensionInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_AsynchronousOperationsDataBulkSummaryExtensionInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_CheckoutDataPaymentDetailsExtensionInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_CheckoutDataPaymentDetailsExtensionInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_GiftMessageItemRepositoryV1SavePostBody_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_GiftMessageItemRepositoryV1SavePostBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_DirectoryDataCountryInformationExtensionInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_DirectoryDataCountryInformationExtensionInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_CatalogDataProductAttributeInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_CatalogDataProductAttributeInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_GiftMessageDataMessageExtensionInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_GiftMessageDataMessageExtensionInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_BundleProductOptionManagementV1SavePutBody_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_BundleProductOptionManagementV1SavePutBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_CatalogDataCostInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_CatalogDataCostInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_CatalogProductRepositoryV1SavePutBody_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_CatalogProductRepositoryV1SavePutBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_DownloadableDataLinkExtensionInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_DownloadableDataLinkExtensionInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_CheckoutDataTotalsInformationInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_CheckoutDataTotalsInformationInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_CmsDataPageSearchResultsInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_CmsDataPageSearchResultsInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_DownloadableSampleRepositoryV1SavePutBody_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_DownloadableSampleRepositoryV1SavePutBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_CatalogDataProductWebsiteLinkInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_CatalogDataProductWebsiteLinkInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_EavDataAttributeOptionInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_EavDataAttributeOptionInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_CheckoutDataShippingInformationInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_CheckoutDataShippingInformationInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_MSpTwoFactorAuthDataTrustedExtensionInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_MSpTwoFactorAuthDataTrustedExtensionInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_QuoteDataShippingInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_QuoteDataShippingInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_CmsDataPageInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_CmsDataPageInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_TemandoShippingQuoteGuestCartDeliveryOptionManagementV1SavePostBody_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_TemandoShippingQuoteGuestCartDeliveryOptionManagementV1SavePostBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_CatalogDataProductRenderFormattedPriceInfoExtensionInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_CatalogDataProductRenderFormattedPriceInfoExtensionInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_SalesShipOrderV1ExecutePostBody_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_SalesShipOrderV1ExecutePostBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_CatalogDataProductLinkAttributeExtensionInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_CatalogDataProductLinkAttributeExtensionInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_CheckoutGuestPaymentInformationManagementV1SavePaymentInformationPostBody_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_CheckoutGuestPaymentInformationManagementV1SavePaymentInformationPostBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_InventoryApiDataStockExtensionInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_InventoryApiDataStockExtensionInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_SalesDataTransactionSearchResultInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_SalesDataTransactionSearchResultInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_SalesDataCreditmemoItemCreationInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_SalesDataCreditmemoItemCreationInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_SalesDataOrderAddressInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_SalesDataOrderAddressInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_SalesRuleDataRuleLabelInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_SalesRuleDataRuleLabelInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_TaxTaxRateRepositoryV1SavePutBody_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_TaxTaxRateRepositoryV1SavePutBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_CustomerDataCustomerSearchResultsInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_CustomerDataCustomerSearchResultsInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_ErrorResponse_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_ErrorResponse_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_CatalogDataProductRenderImageExtensionInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_CatalogDataProductRenderImageExtensionInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_SalesRuleDataCouponGenerationSpecInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_SalesRuleDataCouponGenerationSpecInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_SalesDataTotalExtensionInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_SalesDataTotalExtensionInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_CatalogSpecialPriceStorageV1UpdatePostBody_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_CatalogSpecialPriceStorageV1UpdatePostBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_CheckoutAgreementsDataAgreementExtensionInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_CheckoutAgreementsDataAgreementExtensionInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_ConfigurableProductDataOptionExtensionInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_ConfigurableProductDataOptionExtensionInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_InventoryApiStockRepositoryV1SavePostBody_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_InventoryApiStockRepositoryV1SavePostBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_SalesDataShipmentPackageExtensionInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_SalesDataShipmentPackageExtensionInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_TaxTaxRateRepositoryV1SavePostBody_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_TaxTaxRateRepositoryV1SavePostBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_CatalogDataProductTypeInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_CatalogDataProductTypeInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_SalesDataTransactionExtensionInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_SalesDataTransactionExtensionInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_QuoteDataAddressExtensionInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_QuoteDataAddressExtensionInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_SalesCreditmemoCommentRepositoryV1SavePostBody_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_SalesCreditmemoCommentRepositoryV1SavePostBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_EavDataAttributeSetExtensionInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_EavDataAttributeSetExtensionInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_StoreDataWebsiteExtensionInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_StoreDataWebsiteExtensionInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_SalesDataTotalInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_SalesDataTotalInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_SalesDataShipmentPackageCreationExtensionInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_SalesDataShipmentPackageCreationExtensionInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_InventorySalesApiDataProductSalableResultInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_InventorySalesApiDataProductSalableResultInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_QuoteCartItemRepositoryV1SavePutBody1_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_QuoteCartItemRepositoryV1SavePutBody1_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_CatalogInventoryStockItemCriteriaInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_CatalogInventoryStockItemCriteriaInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_CatalogCategoryRepositoryV1SavePutBody_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_CatalogCategoryRepositoryV1SavePutBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_InventorySourceSelectionApiDataSourceSelectionItemInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_InventorySourceSelectionApiDataSourceSelectionItemInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_StoreDataStoreExtensionInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_StoreDataStoreExtensionInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_FrameworkSearchAggregationValueInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_FrameworkSearchAggregationValueInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_QuoteDataShippingExtensionInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_QuoteDataShippingExtensionInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_TemandoShippingDataOrderShippingExperienceInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_TemandoShippingDataOrderShippingExperienceInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_DownloadableDataLinkInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_DownloadableDataLinkInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_SalesDataInvoiceSearchResultInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_SalesDataInvoiceSearchResultInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_SalesRuleDataCouponGenerationSpecExtensionInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_SalesRuleDataCouponGenerationSpecExtensionInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_AsynchronousOperationsDataBulkOperationsStatusInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_AsynchronousOperationsDataBulkOperationsStatusInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_CustomerAccountManagementV1CreateAccountPostBody_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_CustomerAccountManagementV1CreateAccountPostBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_QuoteGuestCartManagementV1AssignCustomerPutBody_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_QuoteGuestCartManagementV1AssignCustomerPutBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_BundleDataBundleOptionExtensionInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_BundleDataBundleOptionExtensionInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_CatalogDataCategoryAttributeSearchResultsInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_CatalogDataCategoryAttributeSearchResultsInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_SalesRuleRuleRepositoryV1SavePutBody_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_SalesRuleRuleRepositoryV1SavePutBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_DirectoryDataCountryInformationInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_DirectoryDataCountryInformationInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_CatalogCategoryRepositoryV1SavePostBody_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_CatalogCategoryRepositoryV1SavePostBody_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_CatalogInventoryDataStockItemInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_CatalogInventoryDataStockItemInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_CatalogDataProductTypeExtensionInterface_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_CatalogDataProductTypeExtensionInterface_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_ErrorParameters_descriptor;
+  static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_serviciosDragonFish_ErrorParameters_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_serviciosDragonFish_SalesDataCreditmemoCreationArgumentsExtensionInterface_descriptor;
+
+}
