@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import javax.ws.rs.Priorities;
 import javax.ws.rs.client.Client;
 import javax.ws.rs.client.ClientBuilder;
 import javax.ws.rs.client.Entity;
@@ -39,7 +40,7 @@ public class ApiClient {
                 .disable(SerializationFeature.FAIL_ON_EMPTY_BEANS)
                 .disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES)
                 .setSerializationInclusion(JsonInclude.Include.NON_NULL);
-        httpClient = ClientBuilder.newClient().register(new JacksonJsonProvider(mapper));
+        httpClient = ClientBuilder.newClient().register(new JacksonJsonProvider(mapper), Priorities.USER - 1);
     }
 
     public String getBasePath() {
