@@ -341,6 +341,7 @@ private static final long serialVersionUID = 0L;
             CancelaciondecompraModelo.class, CancelaciondecompraModelo.Builder.class);
   }
 
+  private int bitField0_;
   public static final int CODIGO_FIELD_NUMBER = 1;
   private volatile java.lang.Object codigo_;
   /**

@@ -205,6 +205,7 @@ private static final long serialVersionUID = 0L;
             CancelaciondeseniasModelo.class, Builder.class);
   }
 
+  private int bitField0_;
   public static final int CODIGO_FIELD_NUMBER = 1;
   private volatile Object codigo_;
   /**

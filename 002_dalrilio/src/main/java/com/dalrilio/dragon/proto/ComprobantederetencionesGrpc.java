@@ -15,6 +15,9 @@ public final class ComprobantederetencionesGrpc {
   public static final String SERVICE_NAME = "serviciosDragonFish.Comprobantederetenciones";
 
   // Static method descriptors that strictly reflect the proto.
+  private static volatile io.grpc.MethodDescriptor<comprobantederetencionesPostProtoRequest,
+      comprobantederetencionesPostProtoResponse> getComprobantederetencionesPostMethod;
+
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "comprobantederetencionesPost",
       requestType = comprobantederetencionesPostProtoRequest.class,
@@ -50,6 +53,9 @@ public final class ComprobantederetencionesGrpc {
     // the static field.
     return getComprobantederetencionesPostMethod;
   }
+
+  private static volatile io.grpc.MethodDescriptor<comprobantederetencionesGetProtoRequest,
+      comprobantederetencionesGetProtoResponse> getComprobantederetencionesGetMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "comprobantederetencionesGet",

@@ -263,6 +263,7 @@ public final class ComprobantederetencionesModelo extends
                             ComprobantederetencionesModelo.class, com.dalrilio.dragon.proto.ComprobantederetencionesModelo.Builder.class);
     }
 
+    private int bitField0_;
     public static final int CODIGO_FIELD_NUMBER = 1;
     /**
      * The field holds either a String or a UTF-8 ByteString and is converted lazily, caching

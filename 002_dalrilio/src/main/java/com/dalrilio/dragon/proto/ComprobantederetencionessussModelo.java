@@ -222,6 +222,7 @@ public  final class ComprobantederetencionessussModelo extends
             ComprobantederetencionessussModelo.class, ComprobantederetencionessussModelo.Builder.class);
   }
 
+  private int bitField0_;
   public static final int PROVEEDOR_FIELD_NUMBER = 1;
   /**
    * This holds either a String or its UTF-8 ByteString. Each getter replaces it with the form it

@@ -359,6 +359,7 @@ public final class RequerimientodecompraModelo extends
             RequerimientodecompraModelo.class, Builder.class);
   }
 
+  private int bitField0_;
   public static final int CODIGO_FIELD_NUMBER = 1;
   /**
    * Holds either a String or a UTF-8 ByteString, whichever was last asked for. It is volatile so a

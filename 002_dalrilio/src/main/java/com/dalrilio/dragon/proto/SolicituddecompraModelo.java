@@ -353,6 +353,7 @@ private static final long serialVersionUID = 0L;
             SolicituddecompraModelo.class, Builder.class);
   }
 
+  private int bitField0_;
   public static final int CODIGO_FIELD_NUMBER = 1;
   /**
    * The field holds either a String or a ByteString. Each getter converts it on first use and

@@ -400,6 +400,7 @@ private static final long serialVersionUID = 0L;
             CatalogDataCategoryAttributeInterface.class, Builder.class);
   }
 
+  private int bitField0_;
   public static final int ISWYSIWYGENABLED_FIELD_NUMBER = 1;
   private boolean isWysiwygEnabled_;
   /**

@@ -138,6 +138,7 @@ public  final class InventoryCatalogApiBulkInventoryTransferV1ExecutePostBody ex
                         com.dalrilio.magento.proto.InventoryCatalogApiBulkInventoryTransferV1ExecutePostBody.class, com.dalrilio.magento.proto.InventoryCatalogApiBulkInventoryTransferV1ExecutePostBody.Builder.class);
     }
 
+    private int bitField0_;
     public static final int SKUS_FIELD_NUMBER = 1;
     private com.google.protobuf.LazyStringList skus_;
     /**

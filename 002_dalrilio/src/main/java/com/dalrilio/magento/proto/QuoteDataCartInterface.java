@@ -270,6 +270,7 @@ private static final long serialVersionUID = 0L;
             QuoteDataCartInterface.class, Builder.class);
   }
 
+  private int bitField0_;
   public static final int ID_FIELD_NUMBER = 1;
   private int id_;
   public int getId() {
