@@ -8,8 +8,6 @@ import com.fasterxml.jackson.datatype.joda.JodaModule;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -52,46 +50,17 @@ public class ApiClient {
         return this;
     }
 
-    /**
-     * One pair for a single value, a value per pair for the "multi" format, else one pair whose
-     * value joins the collection with the format's separator. A null value gives no pair.
-     */
+    /** One pair holding the value as text; a null value gives no pair. */
     public List<Pair> parameterToPairs(String collectionFormat, String name, Object value) {
         if (name == null || name.isEmpty() || value == null) {
             return Collections.emptyList();
         }
-        if (!(value instanceof Collection)) {
-            return Collections.singletonList(new Pair(name, parameterToString(value)));
-        }
-        List<Pair> params = new ArrayList<Pair>();
-        if ("multi".equals(collectionFormat)) {
-            for (Object item : (Collection<?>) value) {
-                params.add(new Pair(name, parameterToString(item)));
-            }
-            return params;
-        }
-        String delimiter = ",";
-        if ("ssv".equals(collectionFormat)) {
-            delimiter = " ";
-        } else if ("tsv".equals(collectionFormat)) {
-            delimiter = "\t";
-        } else if ("pipes".equals(collectionFormat)) {
-            delimiter = "|";
-        }
-        params.add(new Pair(name, ((Collection<?>) value).stream()
-                .map(this::parameterToString).collect(Collectors.joining(delimiter))));
-        return params;
+        return Collections.singletonList(new Pair(name, parameterToString(value)));
     }
 
-    /** Dates, numbers and other values as their text; a collection joined with commas; null as empty. */
+    /** Dates, numbers and other values as their text; null as empty. */
     public String parameterToString(Object param) {
-        if (param == null) {
-            return "";
-        }
-        if (param instanceof Collection) {
-            return ((Collection<?>) param).stream().map(this::parameterToString).collect(Collectors.joining(","));
-        }
-        return String.valueOf(param);
+        return param == null ? "" : String.valueOf(param);
     }
 
     /** URL-encodes a path segment. */
