@@ -86,10 +86,13 @@ public class StandInServer {
                 if (body == null) {
                     return;
                 }
-                // On the collection: keyed by Codigo, else Id, else a new number written into Codigo.
+                // On the collection: keyed by the first id property the body holds (Codigo, Id, NUMERO,
+                // Identificador, Numero), else a new number written into Codigo.
                 // On a longer path: a new number written into IdDeComprobante.
                 String field = key != null ? "IdDeComprobante" : body.hasNonNull("Codigo") ? "Codigo"
-                        : body.hasNonNull("Id") ? "Id" : "Codigo";
+                        : body.hasNonNull("Id") ? "Id" : body.hasNonNull("NUMERO") ? "NUMERO"
+                        : body.hasNonNull("Identificador") ? "Identificador"
+                        : body.hasNonNull("Numero") ? "Numero" : "Codigo";
                 if (key != null || !body.hasNonNull(field)) {
                     body.put(field, newNumber(records));
                 }
