@@ -31,6 +31,8 @@ public class StandInServer {
     private static final ObjectMapper JSON = new ObjectMapper()
             .enable(DeserializationFeature.USE_BIG_DECIMAL_FOR_FLOATS)
             .configure(JsonNodeFeature.STRIP_TRAILING_BIGDECIMAL_ZEROES, false);
+    /** The id properties of the dragon models, in the order a posted record is keyed by them. */
+    private static final List<String> ID_FIELDS = List.of("Codigo", "Id", "NUMERO", "Identificador", "Numero");
 
     private final Map<String, Map<String, Map<String, ObjectNode>>> stores = new HashMap<>();
     private final HttpServer http;
@@ -86,13 +88,10 @@ public class StandInServer {
                 if (body == null) {
                     return;
                 }
-                // On the collection: keyed by the first id property the body holds (Codigo, Id, NUMERO,
-                // Identificador, Numero), else a new number written into Codigo.
-                // On a longer path: a new number written into IdDeComprobante.
-                String field = key != null ? "IdDeComprobante" : body.hasNonNull("Codigo") ? "Codigo"
-                        : body.hasNonNull("Id") ? "Id" : body.hasNonNull("NUMERO") ? "NUMERO"
-                        : body.hasNonNull("Identificador") ? "Identificador"
-                        : body.hasNonNull("Numero") ? "Numero" : "Codigo";
+                // On the collection: keyed by the first of ID_FIELDS the body holds, else a new number
+                // written into Codigo. On a longer path: a new number written into IdDeComprobante.
+                String field = key != null ? "IdDeComprobante"
+                        : ID_FIELDS.stream().filter(body::hasNonNull).findFirst().orElse("Codigo");
                 if (key != null || !body.hasNonNull(field)) {
                     body.put(field, newNumber(records));
                 }
