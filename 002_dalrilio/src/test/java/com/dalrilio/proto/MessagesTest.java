@@ -16,7 +16,7 @@ import org.junit.jupiter.api.DynamicTest;
 import org.junit.jupiter.api.TestFactory;
 
 /**
- * Jobs 8 and 10: every message type of each schema, with every field set through its descriptor,
+ * Every message type of each schema, with every field set through its descriptor,
  * survives its class's writer and parser, DynamicMessage, TextFormat and JsonFormat.
  */
 class MessagesTest {

@@ -29,7 +29,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 9 and 11: services served from a caller's ImplBase subclass, called through the three stubs. */
+/** Services served from a caller's ImplBase subclass, called through the three stubs. */
 class ServicesTest {
 
     /** Answers articuloByIdGet from its request; leaves articuloByIdDelete alone. */
