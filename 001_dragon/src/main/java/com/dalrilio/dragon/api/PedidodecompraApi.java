@@ -35,8 +35,8 @@ public class PedidodecompraApi {
      * The client is stored as given; it is not checked for null here, so a null client only fails
      * once a request method dereferences it.
      */
-    public PedidodecompraApi(ApiClient incomeApiClient) {
-        this.apiClient = incomeApiClient;
+    public PedidodecompraApi(ApiClient apiClient) {
+        this.apiClient = apiClient;
     }
 
     public ApiClient getApiClient() {

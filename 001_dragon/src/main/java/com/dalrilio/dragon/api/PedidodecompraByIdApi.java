@@ -24,8 +24,8 @@ public class PedidodecompraByIdApi {
         this(Configuration.getDefaultApiClient());
     }
 
-    public PedidodecompraByIdApi(ApiClient incomeApiClient) {
-        this.apiClient = incomeApiClient;
+    public PedidodecompraByIdApi(ApiClient apiClient) {
+        this.apiClient = apiClient;
     }
 
     public ApiClient getApiClient() {

@@ -124,13 +124,11 @@ public class AsientoListarResponse   {
         if (o == null || getClass() != o.getClass()) {
             return false;
         }
-        // The local variable shares the class name; inside this method, the field accesses that
-        // follow go through the cast instance, not static members.
-        AsientoListarResponse AsientoListarResponse = (AsientoListarResponse) o;
-        return Objects.equals(this.resultados, AsientoListarResponse.resultados) &&
-                Objects.equals(this.siguiente, AsientoListarResponse.siguiente) &&
-                Objects.equals(this.totalRegistros, AsientoListarResponse.totalRegistros) &&
-                Objects.equals(this.countResultado, AsientoListarResponse.countResultado);
+        AsientoListarResponse asientoListarResponse = (AsientoListarResponse) o;
+        return Objects.equals(this.resultados, asientoListarResponse.resultados) &&
+                Objects.equals(this.siguiente, asientoListarResponse.siguiente) &&
+                Objects.equals(this.totalRegistros, asientoListarResponse.totalRegistros) &&
+                Objects.equals(this.countResultado, asientoListarResponse.countResultado);
     }
 
     @Override

@@ -70,13 +70,13 @@ public interface ImpdiropeModeloOrBuilder extends
     java.util.List<InformacionAdicional> getInformacionAdicionalList();
 
     /**
-     * paramInt must be below getInformacionAdicionalCount(); a larger index throws.
+     * index must be below getInformacionAdicionalCount(); a larger index throws.
      */
-    InformacionAdicional getInformacionAdicional(int paramInt);
+    InformacionAdicional getInformacionAdicional(int index);
 
     int getInformacionAdicionalCount();
 
     java.util.List<? extends InformacionAdicionalOrBuilder> getInformacionAdicionalOrBuilderList();
 
-    InformacionAdicionalOrBuilder getInformacionAdicionalOrBuilder(int paramInt);
+    InformacionAdicionalOrBuilder getInformacionAdicionalOrBuilder(int index);
 }
