@@ -210,7 +210,7 @@ public class BolsasycajasModelo {
 	@Override
 	public String toString() {
 
-		String sb = "class BolsasycajasModelo {\n" +
+		return "class BolsasycajasModelo {\n" +
 				"    codigo: " + toIndentedString(codigo) + "\n" +
 				"    descripcion: " + toIndentedString(descripcion) + "\n" +
 				"    motivo: " + toIndentedString(motivo) + "\n" +
@@ -221,7 +221,6 @@ public class BolsasycajasModelo {
 				"    movimientoDetalle: " + toIndentedString(movimientoDetalle) + "\n" +
 				"    informacionAdicional: " + toIndentedString(informacionAdicional) + "\n" +
 				"}";
-		return sb;
 	}
 
 	/**

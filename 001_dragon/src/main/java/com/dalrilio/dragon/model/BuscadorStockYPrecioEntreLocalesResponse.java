@@ -146,13 +146,12 @@ public class BuscadorStockYPrecioEntreLocalesResponse {
 	@Override
 	public String toString() {
 
-		String sb = "class BuscadorStockYPrecioEntreLocalesResponse {\n" +
+		return "class BuscadorStockYPrecioEntreLocalesResponse {\n" +
 				"    resultados: " + toIndentedString(resultados) + "\n" +
 				"    siguiente: " + toIndentedString(siguiente) + "\n" +
 				"    totalRegistros: " + toIndentedString(totalRegistros) + "\n" +
 				"    countResultado: " + toIndentedString(countResultado) + "\n" +
 				"}";
-		return sb;
 	}
 
 	/**

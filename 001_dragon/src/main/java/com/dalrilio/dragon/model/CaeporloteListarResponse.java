@@ -145,13 +145,12 @@ public class CaeporloteListarResponse {
 	@Override
 	public String toString() {
 
-		String sb = "class CaeporloteListarResponse {\n" +
+		return "class CaeporloteListarResponse {\n" +
 				"    resultados: " + toIndentedString(resultados) + "\n" +
 				"    siguiente: " + toIndentedString(siguiente) + "\n" +
 				"    totalRegistros: " + toIndentedString(totalRegistros) + "\n" +
 				"    countResultado: " + toIndentedString(countResultado) + "\n" +
 				"}";
-		return sb;
 	}
 
 	/**

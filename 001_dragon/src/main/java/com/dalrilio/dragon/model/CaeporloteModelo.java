@@ -228,7 +228,7 @@ public class CaeporloteModelo {
 	@Override
 	public String toString() {
 
-		String sb = "class CaeporloteModelo {\n" +
+		return "class CaeporloteModelo {\n" +
 				"    codigo: " + toIndentedString(codigo) + "\n" +
 				"    fechaAltaFW: " + toIndentedString(fechaAltaFW) + "\n" +
 				"    entidad: " + toIndentedString(entidad) + "\n" +
@@ -240,7 +240,6 @@ public class CaeporloteModelo {
 				"    detalle: " + toIndentedString(detalle) + "\n" +
 				"    informacionAdicional: " + toIndentedString(informacionAdicional) + "\n" +
 				"}";
-		return sb;
 	}
 
 	/**

@@ -257,7 +257,7 @@ public class ItemConvenio {
   public String toString() {
 
     // Lists every field. A new field has to be added here as well as in equals and hashCode.
-    String sb = "class ItemConvenio {\n" +
+    return "class ItemConvenio {\n" +
         "    codigo: " + toIndentedString(codigo) + "\n" +
         "    impuesto: " + toIndentedString(impuesto) + "\n" +
         "    aplicacion: " + toIndentedString(aplicacion) + "\n" +
@@ -268,7 +268,6 @@ public class ItemConvenio {
         "    porcentaje: " + toIndentedString(porcentaje) + "\n" +
         "    nroItem: " + toIndentedString(nroItem) + "\n" +
         "}";
-    return sb;
   }
 
   /**

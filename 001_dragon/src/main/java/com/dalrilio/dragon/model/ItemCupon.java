@@ -310,7 +310,7 @@ public class ItemCupon {
 
     // Every field appears here. Keep this list aligned with equals and hashCode when fields
     // change.
-    String sb = "class ItemCupon {\n" +
+    return "class ItemCupon {\n" +
         "    codigo: " + toIndentedString(codigo) + "\n" +
         "    numero: " + toIndentedString(numero) + "\n" +
         "    interno: " + toIndentedString(interno) + "\n" +
@@ -323,7 +323,6 @@ public class ItemCupon {
         "    incluido: " + toIndentedString(incluido) + "\n" +
         "    nroItem: " + toIndentedString(nroItem) + "\n" +
         "}";
-    return sb;
   }
 
   /**

@@ -370,7 +370,7 @@ public class ItemCuponhuerfano {
   public String toString() {
 
     // Lists every field. A field added to the class must also go here, in equals and in hashCode.
-    String sb = "class ItemCuponhuerfano {\n" +
+    return "class ItemCuponhuerfano {\n" +
         "    codigo: " + toIndentedString(codigo) + "\n" +
         "    numeroInterno: " + toIndentedString(numeroInterno) + "\n" +
         "    numeroCupon: " + toIndentedString(numeroCupon) + "\n" +
@@ -385,7 +385,6 @@ public class ItemCuponhuerfano {
         "    incluido: " + toIndentedString(incluido) + "\n" +
         "    nroItem: " + toIndentedString(nroItem) + "\n" +
         "}";
-    return sb;
   }
 
   /**

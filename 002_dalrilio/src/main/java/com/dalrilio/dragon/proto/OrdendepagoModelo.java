@@ -134,15 +134,13 @@ private int bitField0_;
           // Field 7 as a varint (7 << 3 | 0 = 56); negative values take ten bytes on the wire, but
           // readInt32 still returns them correctly.
           case 56: {
-            int s = input.readInt32();
 
-            puntoDeVenta_ = s;
+            puntoDeVenta_ = input.readInt32();
             continue;
           }
           case 64: {
-            int s = input.readInt32();
 
-            numero_ = s;
+            numero_ = input.readInt32();
             continue;
           }
           // Field 9 (9 << 3 | 2 = 74); repeated occurrences are merged like the other message
