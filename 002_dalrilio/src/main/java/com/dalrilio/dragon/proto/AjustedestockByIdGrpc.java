@@ -30,8 +30,8 @@ public final class AjustedestockByIdGrpc {
     private static volatile MethodDescriptor<ajustedestockByIdDeleteProtoRequest, Empty> getAjustedestockByIdDeleteMethod;
     private static volatile MethodDescriptor<ajustedestockByIdPutProtoRequest, ajustedestockByIdPutProtoResponse> getAjustedestockByIdPutMethod;
     /**
-     * Dispatch ids for MethodHandlers. They must stay equal to the literal ids used in bindService
-     * and to the case labels in invoke.
+     * Dispatch ids for MethodHandlers. They are the ids passed in bindService and the case labels
+     * in invoke.
      */
     private static final int METHODID_AJUSTEDESTOCK_BY_ID_GET = 0;
     private static final int METHODID_AJUSTEDESTOCK_BY_ID_DELETE = 1;
@@ -123,13 +123,13 @@ public final class AjustedestockByIdGrpc {
             // a shift in any one of them routes calls to the wrong implementation method, and the
             // unchecked casts fail at runtime.
             switch(this.methodId) {
-                case 0:
+                case METHODID_AJUSTEDESTOCK_BY_ID_GET:
                     this.serviceImpl.ajustedestockByIdGet((ajustedestockByIdGetProtoRequest)request, (StreamObserver<ajustedestockByIdGetProtoResponse>) responseObserver);
                     return;
-                case 1:
+                case METHODID_AJUSTEDESTOCK_BY_ID_DELETE:
                     this.serviceImpl.ajustedestockByIdDelete((ajustedestockByIdDeleteProtoRequest)request, (StreamObserver<Empty>) responseObserver);
                     return;
-                case 2:
+                case METHODID_AJUSTEDESTOCK_BY_ID_PUT:
                     this.serviceImpl.ajustedestockByIdPut((ajustedestockByIdPutProtoRequest)request, (StreamObserver<ajustedestockByIdPutProtoResponse>) responseObserver);
                     return;
                 default:
@@ -232,7 +232,7 @@ public final class AjustedestockByIdGrpc {
             // Each handler's integer id selects the branch in MethodHandlers.invoke: 0 for get, 1
             // for delete, 2 for put. Changing an id here without changing the switch sends calls
             // to the wrong method.
-            return ServerServiceDefinition.builder(AjustedestockByIdGrpc.getServiceDescriptor()).addMethod(AjustedestockByIdGrpc.getAjustedestockByIdGetMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0))).addMethod(AjustedestockByIdGrpc.getAjustedestockByIdDeleteMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1))).addMethod(AjustedestockByIdGrpc.getAjustedestockByIdPutMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 2))).build();
+            return ServerServiceDefinition.builder(AjustedestockByIdGrpc.getServiceDescriptor()).addMethod(AjustedestockByIdGrpc.getAjustedestockByIdGetMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_AJUSTEDESTOCK_BY_ID_GET))).addMethod(AjustedestockByIdGrpc.getAjustedestockByIdDeleteMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_AJUSTEDESTOCK_BY_ID_DELETE))).addMethod(AjustedestockByIdGrpc.getAjustedestockByIdPutMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_AJUSTEDESTOCK_BY_ID_PUT))).build();
         }
     }
 
@@ -289,15 +289,15 @@ public final class AjustedestockByIdGrpc {
         }
 
         public ajustedestockByIdGetProtoResponse ajustedestockByIdGet(ajustedestockByIdGetProtoRequest request) {
-            return (ajustedestockByIdGetProtoResponse)ClientCalls.blockingUnaryCall(this.getChannel(), AjustedestockByIdGrpc.getAjustedestockByIdGetMethod(), this.getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(this.getChannel(), AjustedestockByIdGrpc.getAjustedestockByIdGetMethod(), this.getCallOptions(), request);
         }
 
         public Empty ajustedestockByIdDelete(ajustedestockByIdDeleteProtoRequest request) {
-            return (Empty)ClientCalls.blockingUnaryCall(this.getChannel(), AjustedestockByIdGrpc.getAjustedestockByIdDeleteMethod(), this.getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(this.getChannel(), AjustedestockByIdGrpc.getAjustedestockByIdDeleteMethod(), this.getCallOptions(), request);
         }
 
         public ajustedestockByIdPutProtoResponse ajustedestockByIdPut(ajustedestockByIdPutProtoRequest request) {
-            return (ajustedestockByIdPutProtoResponse)ClientCalls.blockingUnaryCall(this.getChannel(), AjustedestockByIdGrpc.getAjustedestockByIdPutMethod(), this.getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(this.getChannel(), AjustedestockByIdGrpc.getAjustedestockByIdPutMethod(), this.getCallOptions(), request);
         }
     }
 

@@ -2703,197 +2703,197 @@ public final class ClienteModelo extends com.google.protobuf.GeneratedMessageV3
     // values tend to hash differently.
     hash = (19 * hash) + getDescriptor()
       .hashCode();
-    hash = (37 * hash) + 1;
+    hash = (37 * hash) + CODIGO_FIELD_NUMBER;
     hash = (53 * hash) + getCodigo()
       .hashCode();
-    hash = (37 * hash) + 2;
+    hash = (37 * hash) + SITUACIONFISCAL_FIELD_NUMBER;
     // int fields contribute their raw value; getSituacionFiscal() of 0 adds nothing beyond the
     // field-number step.
     hash = (53 * hash) + getSituacionFiscal();
-    hash = (37 * hash) + 3;
+    hash = (37 * hash) + INACTIVOFW_FIELD_NUMBER;
     // Booleans go through Internal.hashBoolean, which yields fixed distinct values for true
     // and false instead of 0 and 1.
     hash = (53 * hash) + Internal.hashBoolean(getInactivoFW());
-    hash = (37 * hash) + 4;
+    hash = (37 * hash) + CUIT_FIELD_NUMBER;
     hash = (53 * hash) + getCUIT()
       .hashCode();
-    hash = (37 * hash) + 5;
+    hash = (37 * hash) + PRIMERNOMBRE_FIELD_NUMBER;
     hash = (53 * hash) + getPrimerNombre()
       .hashCode();
-    hash = (37 * hash) + 6;
+    hash = (37 * hash) + SEGUNDONOMBRE_FIELD_NUMBER;
     hash = (53 * hash) + getSegundoNombre()
       .hashCode();
-    hash = (37 * hash) + 7;
+    hash = (37 * hash) + APELLIDO_FIELD_NUMBER;
     hash = (53 * hash) + getApellido()
       .hashCode();
-    hash = (37 * hash) + 8;
+    hash = (37 * hash) + NOMBRE_FIELD_NUMBER;
     hash = (53 * hash) + getNombre()
       .hashCode();
-    hash = (37 * hash) + 9;
+    hash = (37 * hash) + OBSERVACION_FIELD_NUMBER;
     hash = (53 * hash) + getObservacion()
       .hashCode();
-    hash = (37 * hash) + 10;
+    hash = (37 * hash) + IDGLOBAL_FIELD_NUMBER;
     hash = (53 * hash) + getIdglobal()
       .hashCode();
-    hash = (37 * hash) + 11;
+    hash = (37 * hash) + TIPODOCUMENTO_FIELD_NUMBER;
     hash = (53 * hash) + getTipoDocumento()
       .hashCode();
-    hash = (37 * hash) + 12;
+    hash = (37 * hash) + NRODOCUMENTO_FIELD_NUMBER;
     hash = (53 * hash) + getNroDocumento()
       .hashCode();
-    hash = (37 * hash) + 13;
+    hash = (37 * hash) + CALLE_FIELD_NUMBER;
     hash = (53 * hash) + getCalle()
       .hashCode();
-    hash = (37 * hash) + 14;
+    hash = (37 * hash) + NUMERO_FIELD_NUMBER;
     hash = (53 * hash) + getNumero();
-    hash = (37 * hash) + 15;
+    hash = (37 * hash) + PISO_FIELD_NUMBER;
     hash = (53 * hash) + getPiso()
       .hashCode();
-    hash = (37 * hash) + 16;
+    hash = (37 * hash) + DEPARTAMENTO_FIELD_NUMBER;
     hash = (53 * hash) + getDepartamento()
       .hashCode();
-    hash = (37 * hash) + 17;
+    hash = (37 * hash) + LOCALIDAD_FIELD_NUMBER;
     hash = (53 * hash) + getLocalidad()
       .hashCode();
-    hash = (37 * hash) + 18;
+    hash = (37 * hash) + CODIGOPOSTAL_FIELD_NUMBER;
     hash = (53 * hash) + getCodigoPostal()
       .hashCode();
-    hash = (37 * hash) + 19;
+    hash = (37 * hash) + PROVINCIA_FIELD_NUMBER;
     hash = (53 * hash) + getProvincia()
       .hashCode();
-    hash = (37 * hash) + 20;
+    hash = (37 * hash) + PAIS_FIELD_NUMBER;
     hash = (53 * hash) + getPais()
       .hashCode();
-    hash = (37 * hash) + 21;
+    hash = (37 * hash) + EMAIL_FIELD_NUMBER;
     hash = (53 * hash) + getEmail()
       .hashCode();
-    hash = (37 * hash) + 22;
+    hash = (37 * hash) + TELEFONO_FIELD_NUMBER;
     hash = (53 * hash) + getTelefono()
       .hashCode();
-    hash = (37 * hash) + 23;
+    hash = (37 * hash) + MOVIL_FIELD_NUMBER;
     hash = (53 * hash) + getMovil()
       .hashCode();
-    hash = (37 * hash) + 24;
+    hash = (37 * hash) + FAX_FIELD_NUMBER;
     hash = (53 * hash) + getFax()
       .hashCode();
-    hash = (37 * hash) + 25;
+    hash = (37 * hash) + PAGINAWEB_FIELD_NUMBER;
     hash = (53 * hash) + getPaginaWeb()
       .hashCode();
-    hash = (37 * hash) + 26;
+    hash = (37 * hash) + VENDEDOR_FIELD_NUMBER;
     hash = (53 * hash) + getVendedor()
       .hashCode();
-    hash = (37 * hash) + 27;
+    hash = (37 * hash) + TRANSPORTISTA_FIELD_NUMBER;
     hash = (53 * hash) + getTransportista()
       .hashCode();
-    hash = (37 * hash) + 28;
+    hash = (37 * hash) + LISTADEPRECIO_FIELD_NUMBER;
     hash = (53 * hash) + getListaDePrecio()
       .hashCode();
-    hash = (37 * hash) + 29;
+    hash = (37 * hash) + DESCUENTOPREFERENTE_FIELD_NUMBER;
     hash = (53 * hash) + getDescuentoPreferente()
       .hashCode();
     // Optional message fields are mixed only when present, mirroring equals, so unset and
     // set-but-empty hash differently.
     if (hasTopeCtaCte()) {
-      hash = (37 * hash) + 30;
+      hash = (37 * hash) + TOPECTACTE_FIELD_NUMBER;
       hash = (53 * hash) + getTopeCtaCte()
         .hashCode();
     }
-    hash = (37 * hash) + 31;
+    hash = (37 * hash) + CONDICIONDEPAGO_FIELD_NUMBER;
     hash = (53 * hash) + getCondicionDePago()
       .hashCode();
-    hash = (37 * hash) + 32;
+    hash = (37 * hash) + RUT_FIELD_NUMBER;
     hash = (53 * hash) + getRUT()
       .hashCode();
-    hash = (37 * hash) + 33;
+    hash = (37 * hash) + CLASIFICACION_FIELD_NUMBER;
     hash = (53 * hash) + getClasificacion()
       .hashCode();
-    hash = (37 * hash) + 34;
+    hash = (37 * hash) + TIPOCLI_FIELD_NUMBER;
     hash = (53 * hash) + getTipoCli()
       .hashCode();
-    hash = (37 * hash) + 35;
+    hash = (37 * hash) + CATEGCLI_FIELD_NUMBER;
     hash = (53 * hash) + getCategCli()
       .hashCode();
-    hash = (37 * hash) + 36;
+    hash = (37 * hash) + RECOMENDADOPOR_FIELD_NUMBER;
     hash = (53 * hash) + getRecomendadoPor()
       .hashCode();
     // Repeated fields are skipped when empty, so an empty list and an absent one hash the
     // same, as equals also treats them alike.
     if (getOtrasDireccionesCount() > 0) {
-      hash = (37 * hash) + 37;
+      hash = (37 * hash) + OTRASDIRECCIONES_FIELD_NUMBER;
       hash = (53 * hash) + getOtrasDireccionesList()
           .hashCode();
     }
-    hash = (37 * hash) + 38;
+    hash = (37 * hash) + IMAGEN_FIELD_NUMBER;
     hash = (53 * hash) + getImagen()
       .hashCode();
     if (hasFechaNacimiento()) {
-      hash = (37 * hash) + 39;
+      hash = (37 * hash) + FECHANACIMIENTO_FIELD_NUMBER;
       hash = (53 * hash) + getFechaNacimiento()
         .hashCode();
     }
-    hash = (37 * hash) + 40;
+    hash = (37 * hash) + SEXO_FIELD_NUMBER;
     hash = (53 * hash) + getSexo()
       .hashCode();
-    hash = (37 * hash) + 41;
+    hash = (37 * hash) + ESTADOCIVIL_FIELD_NUMBER;
     hash = (53 * hash) + getEstadoCivil()
       .hashCode();
-    hash = (37 * hash) + 42;
+    hash = (37 * hash) + HIJOS_FIELD_NUMBER;
     hash = (53 * hash) + getHijos();
-    hash = (37 * hash) + 43;
+    hash = (37 * hash) + CODNOMBREFANTASIA_FIELD_NUMBER;
     hash = (53 * hash) + getCodNombreFantasia()
       .hashCode();
-    hash = (37 * hash) + 44;
+    hash = (37 * hash) + SUJETOVINCULADO_FIELD_NUMBER;
     hash = (53 * hash) + Internal.hashBoolean(getSujetoVinculado());
-    hash = (37 * hash) + 45;
+    hash = (37 * hash) + CUITPAIS_FIELD_NUMBER;
     hash = (53 * hash) + getCuitPais()
       .hashCode();
     if (getContactoCount() > 0) {
-      hash = (37 * hash) + 46;
+      hash = (37 * hash) + CONTACTO_FIELD_NUMBER;
       hash = (53 * hash) + getContactoList()
         .hashCode();
     }
-    hash = (37 * hash) + 47;
+    hash = (37 * hash) + EXCLUIDOPERCEPCIONIVA_FIELD_NUMBER;
     hash = (53 * hash) + Internal.hashBoolean(getExcluidoPercepcionIVA());
     if (hasVigenciaHastaIva()) {
-      hash = (37 * hash) + 48;
+      hash = (37 * hash) + VIGENCIAHASTAIVA_FIELD_NUMBER;
       hash = (53 * hash) + getVigenciaHastaIva()
         .hashCode();
     }
-    hash = (37 * hash) + 49;
+    hash = (37 * hash) + PERCEPCIONIVA_FIELD_NUMBER;
     hash = (53 * hash) + getPercepcionIva()
       .hashCode();
-    hash = (37 * hash) + 50;
+    hash = (37 * hash) + EXCLUIDOPERCEPCIONGANANCIAS_FIELD_NUMBER;
     hash = (53 * hash)
       + Internal.hashBoolean(getExcluidoPercepcionGanancias());
     if (hasVigenciaHastaGan()) {
-      hash = (37 * hash) + 51;
+      hash = (37 * hash) + VIGENCIAHASTAGAN_FIELD_NUMBER;
       hash = (53 * hash) + getVigenciaHastaGan()
         .hashCode();
     }
-    hash = (37 * hash) + 52;
+    hash = (37 * hash) + SITUACIONGANANCIAS_FIELD_NUMBER;
     hash = (53 * hash) + getSituacionGanancias();
-    hash = (37 * hash) + 53;
+    hash = (37 * hash) + PERCEPCIONGANANCIAS_FIELD_NUMBER;
     hash = (53 * hash) + getPercepcionGanancias()
       .hashCode();
-    hash = (37 * hash) + 54;
+    hash = (37 * hash) + TIPOCONVENIO_FIELD_NUMBER;
     hash = (53 * hash) + getTipoConvenio();
-    hash = (37 * hash) + 55;
+    hash = (37 * hash) + NROIIBB_FIELD_NUMBER;
     hash = (53 * hash) + getNroIIBB();
     if (getPercepcionesCount() > 0) {
-      hash = (37 * hash) + 56;
+      hash = (37 * hash) + PERCEPCIONES_FIELD_NUMBER;
       hash = (53 * hash) + getPercepcionesList()
         .hashCode();
     }
-    hash = (37 * hash) + 57;
+    hash = (37 * hash) + CODIGOSIPRIB_FIELD_NUMBER;
     hash = (53 * hash) + getCodigoSiprib()
       .hashCode();
     if (getExcluidoOtraPercepCount() > 0) {
-      hash = (37 * hash) + 58;
+      hash = (37 * hash) + EXCLUIDOOTRAPERCEP_FIELD_NUMBER;
       hash = (53 * hash) + getExcluidoOtraPercepList()
           .hashCode();
     }
     if (getInformacionAdicionalCount() > 0) {
-      hash = (37 * hash) + 59;
+      hash = (37 * hash) + INFORMACIONADICIONAL_FIELD_NUMBER;
       hash = (53 * hash) + getInformacionAdicionalList()
           .hashCode();
     }

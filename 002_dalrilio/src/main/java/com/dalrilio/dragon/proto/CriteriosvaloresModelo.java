@@ -1974,127 +1974,127 @@ public final class CriteriosvaloresModelo extends GeneratedMessageV3
         hash = (19 * hash) + getDescriptor().hashCode();
         // Each field contributes its field number and then its value. Fields of the same type in
         // different slots therefore give different hashes.
-        hash = (37 * hash) + 1;
+        hash = (37 * hash) + NUMERO_FIELD_NUMBER;
         hash = (53 * hash) + getNUMERO().hashCode();
-        hash = (37 * hash) + 2;
+        hash = (37 * hash) + DESCRIPCION_FIELD_NUMBER;
         hash = (53 * hash) + getDescripcion().hashCode();
-        hash = (37 * hash) + 3;
+        hash = (37 * hash) + COMPORTAMIENTO_FIELD_NUMBER;
         // int fields are hashed by their raw value, so the default 0 still goes through the multiply
         // step.
         hash = (53 * hash) + getComportamiento();
         // Repeated and message fields are hashed only when they are non-empty or present. This matches
         // equals, which treats an empty list and an absent message as defaults.
         if (getAgrupublidetalleCount() > 0) {
-            hash = (37 * hash) + 4;
+            hash = (37 * hash) + AGRUPUBLIDETALLE_FIELD_NUMBER;
             hash = (53 * hash) + getAgrupublidetalleList().hashCode();
         }
-        hash = (37 * hash) + 5;
+        hash = (37 * hash) + TIPOAGRUPAMIENTOPUBLICACIONES_FIELD_NUMBER;
         hash = (53 * hash) + getTipoAgrupamientoPublicaciones();
         if (hasFechaModificacionFw()) {
-            hash = (37 * hash) + 6;
+            hash = (37 * hash) + FECHAMODIFICACIONFW_FIELD_NUMBER;
             hash = (53 * hash) + getFechaModificacionFw().hashCode();
         }
-        hash = (37 * hash) + 7;
+        hash = (37 * hash) + HORAMODIFICACIONFW_FIELD_NUMBER;
         hash = (53 * hash) + getHoraModificacionFw().hashCode();
         if (hasVigenciaDesde()) {
-            hash = (37 * hash) + 8;
+            hash = (37 * hash) + VIGENCIADESDE_FIELD_NUMBER;
             hash = (53 * hash) + getVigenciaDesde().hashCode();
         }
         if (hasVigenciaHasta()) {
-            hash = (37 * hash) + 9;
+            hash = (37 * hash) + VIGENCIAHASTA_FIELD_NUMBER;
             hash = (53 * hash) + getVigenciaHasta().hashCode();
         }
-        hash = (37 * hash) + 10;
+        hash = (37 * hash) + HORADESDE_FIELD_NUMBER;
         hash = (53 * hash) + getHoraDesde().hashCode();
-        hash = (37 * hash) + 11;
+        hash = (37 * hash) + HORAHASTA_FIELD_NUMBER;
         hash = (53 * hash) + getHoraHasta().hashCode();
-        hash = (37 * hash) + 12;
+        hash = (37 * hash) + DIALU_FIELD_NUMBER;
         // Booleans are hashed through the library helper, not as 0 or 1, so they follow the same
         // scheme as other generated messages.
         hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
                 getDiaLu());
-        hash = (37 * hash) + 13;
+        hash = (37 * hash) + DIAMA_FIELD_NUMBER;
         hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
                 getDiaMa());
-        hash = (37 * hash) + 14;
+        hash = (37 * hash) + DIAMI_FIELD_NUMBER;
         hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
                 getDiaMi());
-        hash = (37 * hash) + 15;
+        hash = (37 * hash) + DIAJU_FIELD_NUMBER;
         hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
                 getDiaJu());
-        hash = (37 * hash) + 16;
+        hash = (37 * hash) + DIAVI_FIELD_NUMBER;
         hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
                 getDiaVi());
-        hash = (37 * hash) + 17;
+        hash = (37 * hash) + DIASA_FIELD_NUMBER;
         hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
                 getDiaSa());
-        hash = (37 * hash) + 18;
+        hash = (37 * hash) + DIADO_FIELD_NUMBER;
         hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
                 getDiaDo());
-        hash = (37 * hash) + 19;
+        hash = (37 * hash) + TIPO_FIELD_NUMBER;
         hash = (53 * hash) + getTipo();
-        hash = (37 * hash) + 20;
+        hash = (37 * hash) + VALOR_FIELD_NUMBER;
         hash = (53 * hash) + getValor().hashCode();
-        hash = (37 * hash) + 21;
+        hash = (37 * hash) + CUOTAS_FIELD_NUMBER;
         hash = (53 * hash) + getCuotas();
-        hash = (37 * hash) + 22;
+        hash = (37 * hash) + OBSERVACION_FIELD_NUMBER;
         hash = (53 * hash) + getObservacion().hashCode();
         if (hasCantidadArticulosDesde()) {
-            hash = (37 * hash) + 23;
+            hash = (37 * hash) + CANTIDADARTICULOSDESDE_FIELD_NUMBER;
             hash = (53 * hash) + getCantidadArticulosDesde().hashCode();
         }
         if (hasCantidadArticulosHasta()) {
-            hash = (37 * hash) + 24;
+            hash = (37 * hash) + CANTIDADARTICULOSHASTA_FIELD_NUMBER;
             hash = (53 * hash) + getCantidadArticulosHasta().hashCode();
         }
         if (hasTotalDesde()) {
-            hash = (37 * hash) + 25;
+            hash = (37 * hash) + TOTALDESDE_FIELD_NUMBER;
             hash = (53 * hash) + getTotalDesde().hashCode();
         }
         if (hasTotalHasta()) {
-            hash = (37 * hash) + 26;
+            hash = (37 * hash) + TOTALHASTA_FIELD_NUMBER;
             hash = (53 * hash) + getTotalHasta().hashCode();
         }
         if (hasMontoDescuentoDesde()) {
-            hash = (37 * hash) + 27;
+            hash = (37 * hash) + MONTODESCUENTODESDE_FIELD_NUMBER;
             hash = (53 * hash) + getMontoDescuentoDesde().hashCode();
         }
         if (hasMontoDescuentoHasta()) {
-            hash = (37 * hash) + 28;
+            hash = (37 * hash) + MONTODESCUENTOHASTA_FIELD_NUMBER;
             hash = (53 * hash) + getMontoDescuentoHasta().hashCode();
         }
         if (hasPorcentajeDescuentoDesde()) {
-            hash = (37 * hash) + 29;
+            hash = (37 * hash) + PORCENTAJEDESCUENTODESDE_FIELD_NUMBER;
             hash = (53 * hash) + getPorcentajeDescuentoDesde().hashCode();
         }
         if (hasPorcentajeDescuentoHasta()) {
-            hash = (37 * hash) + 30;
+            hash = (37 * hash) + PORCENTAJEDESCUENTOHASTA_FIELD_NUMBER;
             hash = (53 * hash) + getPorcentajeDescuentoHasta().hashCode();
         }
         if (hasMontoRecargoDesde()) {
-            hash = (37 * hash) + 31;
+            hash = (37 * hash) + MONTORECARGODESDE_FIELD_NUMBER;
             hash = (53 * hash) + getMontoRecargoDesde().hashCode();
         }
         if (hasMontoRecargoHasta()) {
-            hash = (37 * hash) + 32;
+            hash = (37 * hash) + MONTORECARGOHASTA_FIELD_NUMBER;
             hash = (53 * hash) + getMontoRecargoHasta().hashCode();
         }
         if (hasPorcentajeRecargoDesde()) {
-            hash = (37 * hash) + 33;
+            hash = (37 * hash) + PORCENTAJERECARGODESDE_FIELD_NUMBER;
             hash = (53 * hash) + getPorcentajeRecargoDesde().hashCode();
         }
         if (hasPorcentajeRecargoHasta()) {
-            hash = (37 * hash) + 34;
+            hash = (37 * hash) + PORCENTAJERECARGOHASTA_FIELD_NUMBER;
             hash = (53 * hash) + getPorcentajeRecargoHasta().hashCode();
         }
-        hash = (37 * hash) + 35;
+        hash = (37 * hash) + SUCURSALDESDE_FIELD_NUMBER;
         hash = (53 * hash) + getSucursalDesde().hashCode();
-        hash = (37 * hash) + 36;
+        hash = (37 * hash) + SUCURSALHASTA_FIELD_NUMBER;
         hash = (53 * hash) + getSucursalHasta().hashCode();
-        hash = (37 * hash) + 37;
+        hash = (37 * hash) + LISTADEPRECIOS_FIELD_NUMBER;
         hash = (53 * hash) + getListaDePrecios().hashCode();
         if (getInformacionAdicionalCount() > 0) {
-            hash = (37 * hash) + 38;
+            hash = (37 * hash) + INFORMACIONADICIONAL_FIELD_NUMBER;
             hash = (53 * hash) + getInformacionAdicionalList().hashCode();
         }
         // Unknown fields are folded in last. This keeps the hash consistent with equals, which also

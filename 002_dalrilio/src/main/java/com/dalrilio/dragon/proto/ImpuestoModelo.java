@@ -228,7 +228,7 @@ public final class ImpuestoModelo extends GeneratedMessageV3 implements Impuesto
                             subBuilder = this.minimo_.toBuilder();
                         }
 
-                        this.minimo_ = (BDecimal)input.readMessage(BDecimal.parser(), extensionRegistry);
+                        this.minimo_ = input.readMessage(BDecimal.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.minimo_);
                             // buildPartial is used because the nested value is not checked for
@@ -242,7 +242,7 @@ public final class ImpuestoModelo extends GeneratedMessageV3 implements Impuesto
                             subBuilder = this.monto_.toBuilder();
                         }
 
-                        this.monto_ = (BDecimal)input.readMessage(BDecimal.parser(), extensionRegistry);
+                        this.monto_ = input.readMessage(BDecimal.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.monto_);
                             this.monto_ = subBuilder.buildPartial();
@@ -254,7 +254,7 @@ public final class ImpuestoModelo extends GeneratedMessageV3 implements Impuesto
                             subBuilder = this.porcentaje_.toBuilder();
                         }
 
-                        this.porcentaje_ = (BDecimal)input.readMessage(BDecimal.parser(), extensionRegistry);
+                        this.porcentaje_ = input.readMessage(BDecimal.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.porcentaje_);
                             this.porcentaje_ = subBuilder.buildPartial();
@@ -269,7 +269,7 @@ public final class ImpuestoModelo extends GeneratedMessageV3 implements Impuesto
                             subBuilder = this.convenioLocal_.toBuilder();
                         }
 
-                        this.convenioLocal_ = (BDecimal)input.readMessage(BDecimal.parser(), extensionRegistry);
+                        this.convenioLocal_ = input.readMessage(BDecimal.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.convenioLocal_);
                             this.convenioLocal_ = subBuilder.buildPartial();
@@ -283,7 +283,7 @@ public final class ImpuestoModelo extends GeneratedMessageV3 implements Impuesto
                             subBuilder = this.convenioMultilateral_.toBuilder();
                         }
 
-                        this.convenioMultilateral_ = (BDecimal)input.readMessage(BDecimal.parser(), extensionRegistry);
+                        this.convenioMultilateral_ = input.readMessage(BDecimal.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.convenioMultilateral_);
                             this.convenioMultilateral_ = subBuilder.buildPartial();
@@ -295,7 +295,7 @@ public final class ImpuestoModelo extends GeneratedMessageV3 implements Impuesto
                             subBuilder = this.convenioNoInscripto_.toBuilder();
                         }
 
-                        this.convenioNoInscripto_ = (BDecimal)input.readMessage(BDecimal.parser(), extensionRegistry);
+                        this.convenioNoInscripto_ = input.readMessage(BDecimal.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.convenioNoInscripto_);
                             this.convenioNoInscripto_ = subBuilder.buildPartial();
@@ -311,7 +311,7 @@ public final class ImpuestoModelo extends GeneratedMessageV3 implements Impuesto
                             subBuilder = this.porcentajeBase_.toBuilder();
                         }
 
-                        this.porcentajeBase_ = (BDecimal)input.readMessage(BDecimal.parser(), extensionRegistry);
+                        this.porcentajeBase_ = input.readMessage(BDecimal.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.porcentajeBase_);
                             this.porcentajeBase_ = subBuilder.buildPartial();
@@ -341,7 +341,7 @@ public final class ImpuestoModelo extends GeneratedMessageV3 implements Impuesto
                             subBuilder = this.rg2616Porcentaje_.toBuilder();
                         }
 
-                        this.rg2616Porcentaje_ = (BDecimal)input.readMessage(BDecimal.parser(), extensionRegistry);
+                        this.rg2616Porcentaje_ = input.readMessage(BDecimal.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.rg2616Porcentaje_);
                             this.rg2616Porcentaje_ = subBuilder.buildPartial();
@@ -356,7 +356,7 @@ public final class ImpuestoModelo extends GeneratedMessageV3 implements Impuesto
                             subBuilder = this.rg2616MontoMaximoServicios_.toBuilder();
                         }
 
-                        this.rg2616MontoMaximoServicios_ = (BDecimal)input.readMessage(BDecimal.parser(), extensionRegistry);
+                        this.rg2616MontoMaximoServicios_ = input.readMessage(BDecimal.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.rg2616MontoMaximoServicios_);
                             this.rg2616MontoMaximoServicios_ = subBuilder.buildPartial();
@@ -368,7 +368,7 @@ public final class ImpuestoModelo extends GeneratedMessageV3 implements Impuesto
                             subBuilder = this.rg2616MontoMaximoBienes_.toBuilder();
                         }
 
-                        this.rg2616MontoMaximoBienes_ = (BDecimal)input.readMessage(BDecimal.parser(), extensionRegistry);
+                        this.rg2616MontoMaximoBienes_ = input.readMessage(BDecimal.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.rg2616MontoMaximoBienes_);
                             this.rg2616MontoMaximoBienes_ = subBuilder.buildPartial();
@@ -384,7 +384,7 @@ public final class ImpuestoModelo extends GeneratedMessageV3 implements Impuesto
                             subBuilder = this.rg1575Porcentaje_.toBuilder();
                         }
 
-                        this.rg1575Porcentaje_ = (BDecimal)input.readMessage(BDecimal.parser(), extensionRegistry);
+                        this.rg1575Porcentaje_ = input.readMessage(BDecimal.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.rg1575Porcentaje_);
                             this.rg1575Porcentaje_ = subBuilder.buildPartial();
@@ -400,7 +400,7 @@ public final class ImpuestoModelo extends GeneratedMessageV3 implements Impuesto
                             subBuilder = this.rg1575MontoMinimoRetencion_.toBuilder();
                         }
 
-                        this.rg1575MontoMinimoRetencion_ = (BDecimal)input.readMessage(BDecimal.parser(), extensionRegistry);
+                        this.rg1575MontoMinimoRetencion_ = input.readMessage(BDecimal.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.rg1575MontoMinimoRetencion_);
                             this.rg1575MontoMinimoRetencion_ = subBuilder.buildPartial();
@@ -1634,103 +1634,103 @@ public final class ImpuestoModelo extends GeneratedMessageV3 implements Impuesto
         // hash differently.
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
-        hash = (37 * hash) + 1;
+        hash = (37 * hash) + CODIGO_FIELD_NUMBER;
         hash = (53 * hash) + getCodigo().hashCode();
-        hash = (37 * hash) + 2;
+        hash = (37 * hash) + DESCRIPCION_FIELD_NUMBER;
         hash = (53 * hash) + getDescripcion().hashCode();
         // Empty repeated fields and absent BDecimal fields are skipped entirely, matching equals(),
         // which treats them as equal to unset.
         if (getAgrupublidetalleCount() > 0) {
-            hash = (37 * hash) + 3;
+            hash = (37 * hash) + AGRUPUBLIDETALLE_FIELD_NUMBER;
             hash = (53 * hash) + getAgrupublidetalleList().hashCode();
         }
-        hash = (37 * hash) + 4;
+        hash = (37 * hash) + TIPOAGRUPAMIENTOPUBLICACIONES_FIELD_NUMBER;
         hash = (53 * hash) + getTipoAgrupamientoPublicaciones();
-        hash = (37 * hash) + 5;
+        hash = (37 * hash) + APLICACION_FIELD_NUMBER;
         hash = (53 * hash) + getAplicacion().hashCode();
-        hash = (37 * hash) + 6;
+        hash = (37 * hash) + TIPO_FIELD_NUMBER;
         hash = (53 * hash) + getTipo().hashCode();
-        hash = (37 * hash) + 7;
+        hash = (37 * hash) + JURISDICCION_FIELD_NUMBER;
         hash = (53 * hash) + getJurisdiccion().hashCode();
-        hash = (37 * hash) + 8;
+        hash = (37 * hash) + RESOLUCION_FIELD_NUMBER;
         hash = (53 * hash) + getResolucion().hashCode();
-        hash = (37 * hash) + 9;
+        hash = (37 * hash) + REGIMENIMPOSITIVO_FIELD_NUMBER;
         hash = (53 * hash) + getRegimenImpositivo().hashCode();
-        hash = (37 * hash) + 10;
+        hash = (37 * hash) + ESCALA_FIELD_NUMBER;
         // Booleans go through Internal.hashBoolean so that true and false each map to a fixed int.
         hash = (53 * hash) + Internal.hashBoolean(
                 getEscala());
         if (hasMinimo()) {
-            hash = (37 * hash) + 11;
+            hash = (37 * hash) + MINIMO_FIELD_NUMBER;
             hash = (53 * hash) + getMinimo().hashCode();
         }
         if (hasMonto()) {
-            hash = (37 * hash) + 12;
+            hash = (37 * hash) + MONTO_FIELD_NUMBER;
             hash = (53 * hash) + getMonto().hashCode();
         }
         if (hasPorcentaje()) {
-            hash = (37 * hash) + 13;
+            hash = (37 * hash) + PORCENTAJE_FIELD_NUMBER;
             hash = (53 * hash) + getPorcentaje().hashCode();
         }
-        hash = (37 * hash) + 14;
+        hash = (37 * hash) + SEGUNCONVENIO_FIELD_NUMBER;
         hash = (53 * hash) + Internal.hashBoolean(
                 getSegunConvenio());
         if (hasConvenioLocal()) {
-            hash = (37 * hash) + 15;
+            hash = (37 * hash) + CONVENIOLOCAL_FIELD_NUMBER;
             hash = (53 * hash) + getConvenioLocal().hashCode();
         }
         if (hasConvenioMultilateral()) {
-            hash = (37 * hash) + 16;
+            hash = (37 * hash) + CONVENIOMULTILATERAL_FIELD_NUMBER;
             hash = (53 * hash) + getConvenioMultilateral().hashCode();
         }
         if (hasConvenioNoInscripto()) {
-            hash = (37 * hash) + 17;
+            hash = (37 * hash) + CONVENIONOINSCRIPTO_FIELD_NUMBER;
             hash = (53 * hash) + getConvenioNoInscripto().hashCode();
         }
-        hash = (37 * hash) + 18;
+        hash = (37 * hash) + BASEDECALCULO_FIELD_NUMBER;
         hash = (53 * hash) + getBaseDeCalculo().hashCode();
         if (hasPorcentajeBase()) {
-            hash = (37 * hash) + 19;
+            hash = (37 * hash) + PORCENTAJEBASE_FIELD_NUMBER;
             hash = (53 * hash) + getPorcentajeBase().hashCode();
         }
-        hash = (37 * hash) + 20;
+        hash = (37 * hash) + PAGOPARCIAL_FIELD_NUMBER;
         hash = (53 * hash) + getPagoParcial();
         if (getEscalaDetalleCount() > 0) {
-            hash = (37 * hash) + 21;
+            hash = (37 * hash) + ESCALADETALLE_FIELD_NUMBER;
             hash = (53 * hash) + getEscalaDetalleList().hashCode();
         }
-        hash = (37 * hash) + 22;
+        hash = (37 * hash) + RG2616REGIMEN_FIELD_NUMBER;
         hash = (53 * hash) + getRg2616Regimen().hashCode();
         if (hasRg2616Porcentaje()) {
-            hash = (37 * hash) + 23;
+            hash = (37 * hash) + RG2616PORCENTAJE_FIELD_NUMBER;
             hash = (53 * hash) + getRg2616Porcentaje().hashCode();
         }
-        hash = (37 * hash) + 24;
+        hash = (37 * hash) + RG2616MESES_FIELD_NUMBER;
         hash = (53 * hash) + getRg2616Meses();
         if (hasRg2616MontoMaximoServicios()) {
-            hash = (37 * hash) + 25;
+            hash = (37 * hash) + RG2616MONTOMAXIMOSERVICIOS_FIELD_NUMBER;
             hash = (53 * hash) + getRg2616MontoMaximoServicios().hashCode();
         }
         if (hasRg2616MontoMaximoBienes()) {
-            hash = (37 * hash) + 26;
+            hash = (37 * hash) + RG2616MONTOMAXIMOBIENES_FIELD_NUMBER;
             hash = (53 * hash) + getRg2616MontoMaximoBienes().hashCode();
         }
-        hash = (37 * hash) + 27;
+        hash = (37 * hash) + RG1575REGIMEN_FIELD_NUMBER;
         hash = (53 * hash) + getRg1575Regimen().hashCode();
         if (hasRg1575Porcentaje()) {
-            hash = (37 * hash) + 28;
+            hash = (37 * hash) + RG1575PORCENTAJE_FIELD_NUMBER;
             hash = (53 * hash) + getRg1575Porcentaje().hashCode();
         }
-        hash = (37 * hash) + 29;
+        hash = (37 * hash) + RG1575BASEDECALCULO_FIELD_NUMBER;
         hash = (53 * hash) + getRg1575BaseDeCalculo().hashCode();
         if (hasRg1575MontoMinimoRetencion()) {
-            hash = (37 * hash) + 30;
+            hash = (37 * hash) + RG1575MONTOMINIMORETENCION_FIELD_NUMBER;
             hash = (53 * hash) + getRg1575MontoMinimoRetencion().hashCode();
         }
-        hash = (37 * hash) + 31;
+        hash = (37 * hash) + OBSERVACION_FIELD_NUMBER;
         hash = (53 * hash) + getObservacion().hashCode();
         if (getInformacionAdicionalCount() > 0) {
-            hash = (37 * hash) + 32;
+            hash = (37 * hash) + INFORMACIONADICIONAL_FIELD_NUMBER;
             hash = (53 * hash) + getInformacionAdicionalList().hashCode();
         }
 

@@ -1327,7 +1327,7 @@ private static final long serialVersionUID = 0L;
       // The parent is marked changed before the nested builder is handed out, because the caller
       // may edit it later without this builder seeing the edits.
       onChanged();
-      return (Timestamp.Builder) getFechaFieldBuilder().getBuilder();
+      return getFechaFieldBuilder().getBuilder();
     }
     /**
      * <code>.google.protobuf.Timestamp fecha = 4;</code>
@@ -1515,7 +1515,7 @@ private static final long serialVersionUID = 0L;
     public BDecimal.Builder getMontoBuilder() {
       
       onChanged();
-      return (BDecimal.Builder) getMontoFieldBuilder().getBuilder();
+      return getMontoFieldBuilder().getBuilder();
     }
     /**
      * <code>.serviciosDragonFish.BDecimal monto = 6;</code>
@@ -1632,7 +1632,7 @@ private static final long serialVersionUID = 0L;
     public BDecimal.Builder getRecargoPorcentajeBuilder() {
       
       onChanged();
-      return (BDecimal.Builder) getRecargoPorcentajeFieldBuilder().getBuilder();
+      return getRecargoPorcentajeFieldBuilder().getBuilder();
     }
     /**
      * <code>.serviciosDragonFish.BDecimal recargoPorcentaje = 7;</code>
@@ -1749,7 +1749,7 @@ private static final long serialVersionUID = 0L;
     public BDecimal.Builder getRecargoMontoBuilder() {
       
       onChanged();
-      return (BDecimal.Builder) getRecargoMontoFieldBuilder().getBuilder();
+      return getRecargoMontoFieldBuilder().getBuilder();
     }
     /**
      * <code>.serviciosDragonFish.BDecimal recargoMonto = 8;</code>
@@ -1866,7 +1866,7 @@ private static final long serialVersionUID = 0L;
     public BDecimal.Builder getTotalBuilder() {
       
       onChanged();
-      return (BDecimal.Builder) getTotalFieldBuilder().getBuilder();
+      return getTotalFieldBuilder().getBuilder();
     }
     /**
      * <code>.serviciosDragonFish.BDecimal total = 9;</code>

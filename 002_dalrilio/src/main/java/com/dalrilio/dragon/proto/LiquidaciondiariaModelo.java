@@ -34,7 +34,7 @@ public  final class LiquidaciondiariaModelo extends
     private static final long serialVersionUID = 0L;
     // Use LiquidaciondiariaModelo.newBuilder() to construct.
     private LiquidaciondiariaModelo(GeneratedMessageV3.Builder<?> builder) {
-        super((com.google.protobuf.GeneratedMessageV3.Builder) builder);
+        super(builder);
     }
 
     /**

@@ -1659,104 +1659,104 @@ public final class NotadecreditocompraModelo extends
     // Each field number is mixed in before its value, so the same value in two different
     // fields gives different hashes. Example: numero = 5 feeds field number 4 then 5, while
     // puntoDeVenta = 5 feeds field number 5 then 5.
-    hash = (37 * hash) + 1;
+    hash = (37 * hash) + TIPOCOMPROBANTERG1361_FIELD_NUMBER;
     hash = (53 * hash) + getTipoComprobanteRG1361();
-    hash = (37 * hash) + 2;
+    hash = (37 * hash) + LETRA_FIELD_NUMBER;
     hash = (53 * hash) + getLetra().hashCode();
-    hash = (37 * hash) + 3;
+    hash = (37 * hash) + PUNTODEVENTAEXTENDIDO_FIELD_NUMBER;
     hash = (53 * hash) + getPuntoDeVentaExtendido();
-    hash = (37 * hash) + 4;
+    hash = (37 * hash) + NUMERO_FIELD_NUMBER;
     hash = (53 * hash) + getNumero();
-    hash = (37 * hash) + 5;
+    hash = (37 * hash) + PUNTODEVENTA_FIELD_NUMBER;
     hash = (53 * hash) + getPuntoDeVenta();
-    hash = (37 * hash) + 6;
+    hash = (37 * hash) + PROVEEDOR_FIELD_NUMBER;
     hash = (53 * hash) + getProveedor().hashCode();
     // Empty repeated fields and unset message fields add nothing to the hash. Scalars and
     // strings are always mixed in, even at their default values.
     if (getCompAfecCount() > 0) {
-      hash = (37 * hash) + 7;
+      hash = (37 * hash) + COMPAFEC_FIELD_NUMBER;
       hash = (53 * hash) + getCompAfecList().hashCode();
     }
-    hash = (37 * hash) + 8;
+    hash = (37 * hash) + NUMINT_FIELD_NUMBER;
     hash = (53 * hash) + getNumInt();
-    hash = (37 * hash) + 9;
+    hash = (37 * hash) + CODIGO_FIELD_NUMBER;
     hash = (53 * hash) + getCodigo().hashCode();
-    hash = (37 * hash) + 10;
+    hash = (37 * hash) + CONDICIONPAGOPREFERENTE_FIELD_NUMBER;
     hash = (53 * hash) + getCondicionPagoPreferente().hashCode();
-    hash = (37 * hash) + 11;
+    hash = (37 * hash) + LISTADEPRECIOS_FIELD_NUMBER;
     hash = (53 * hash) + getListaDePrecios().hashCode();
-    hash = (37 * hash) + 12;
+    hash = (37 * hash) + REMITO_FIELD_NUMBER;
     hash = (53 * hash) + getRemito().hashCode();
     if (hasFecha()) {
-      hash = (37 * hash) + 13;
+      hash = (37 * hash) + FECHA_FIELD_NUMBER;
       hash = (53 * hash) + getFecha().hashCode();
     }
     if (hasFechaFactura()) {
-      hash = (37 * hash) + 14;
+      hash = (37 * hash) + FECHAFACTURA_FIELD_NUMBER;
       hash = (53 * hash) + getFechaFactura().hashCode();
     }
     if (hasFechaVencimiento()) {
-      hash = (37 * hash) + 15;
+      hash = (37 * hash) + FECHAVENCIMIENTO_FIELD_NUMBER;
       hash = (53 * hash) + getFechaVencimiento().hashCode();
     }
-    hash = (37 * hash) + 16;
+    hash = (37 * hash) + CAI_FIELD_NUMBER;
     hash = (53 * hash) + getCAI();
     if (hasFechaVtoCAI()) {
-      hash = (37 * hash) + 17;
+      hash = (37 * hash) + FECHAVTOCAI_FIELD_NUMBER;
       hash = (53 * hash) + getFechaVtoCAI().hashCode();
     }
-    hash = (37 * hash) + 18;
+    hash = (37 * hash) + CENTRODECOSTO_FIELD_NUMBER;
     hash = (53 * hash) + getCentroDeCosto().hashCode();
-    hash = (37 * hash) + 19;
+    hash = (37 * hash) + DISTRIBUCIONPORCENTRODECOSTO_FIELD_NUMBER;
     hash = (53 * hash) + getDistribucionPorCentroDeCosto().hashCode();
     if (getFacturaDetalleCount() > 0) {
-      hash = (37 * hash) + 20;
+      hash = (37 * hash) + FACTURADETALLE_FIELD_NUMBER;
       hash = (53 * hash) + getFacturaDetalleList().hashCode();
     }
     if (hasPorcentajeDescuento()) {
-      hash = (37 * hash) + 21;
+      hash = (37 * hash) + PORCENTAJEDESCUENTO_FIELD_NUMBER;
       hash = (53 * hash) + getPorcentajeDescuento().hashCode();
     }
     if (hasDescuento()) {
-      hash = (37 * hash) + 22;
+      hash = (37 * hash) + DESCUENTO_FIELD_NUMBER;
       hash = (53 * hash) + getDescuento().hashCode();
     }
     if (hasMontoDescuentoConImpuestos3()) {
-      hash = (37 * hash) + 23;
+      hash = (37 * hash) + MONTODESCUENTOCONIMPUESTOS3_FIELD_NUMBER;
       hash = (53 * hash) + getMontoDescuentoConImpuestos3().hashCode();
     }
     if (hasRecargoPorcentaje()) {
-      hash = (37 * hash) + 24;
+      hash = (37 * hash) + RECARGOPORCENTAJE_FIELD_NUMBER;
       hash = (53 * hash) + getRecargoPorcentaje().hashCode();
     }
     if (hasRecargoMonto()) {
-      hash = (37 * hash) + 25;
+      hash = (37 * hash) + RECARGOMONTO_FIELD_NUMBER;
       hash = (53 * hash) + getRecargoMonto().hashCode();
     }
     if (hasRecargoMonto2()) {
-      hash = (37 * hash) + 26;
+      hash = (37 * hash) + RECARGOMONTO2_FIELD_NUMBER;
       hash = (53 * hash) + getRecargoMonto2().hashCode();
     }
     if (hasImpuestos()) {
-      hash = (37 * hash) + 27;
+      hash = (37 * hash) + IMPUESTOS_FIELD_NUMBER;
       hash = (53 * hash) + getImpuestos().hashCode();
     }
     if (getImpuestosComprobanteCount() > 0) {
-      hash = (37 * hash) + 28;
+      hash = (37 * hash) + IMPUESTOSCOMPROBANTE_FIELD_NUMBER;
       hash = (53 * hash) + getImpuestosComprobanteList().hashCode();
     }
     if (getValoresDetalleCount() > 0) {
-      hash = (37 * hash) + 29;
+      hash = (37 * hash) + VALORESDETALLE_FIELD_NUMBER;
       hash = (53 * hash) + getValoresDetalleList().hashCode();
     }
-    hash = (37 * hash) + 30;
+    hash = (37 * hash) + OBS_FIELD_NUMBER;
     hash = (53 * hash) + getObs().hashCode();
     if (hasTotal()) {
-      hash = (37 * hash) + 31;
+      hash = (37 * hash) + TOTAL_FIELD_NUMBER;
       hash = (53 * hash) + getTotal().hashCode();
     }
     if (getInformacionAdicionalCount() > 0) {
-      hash = (37 * hash) + 32;
+      hash = (37 * hash) + INFORMACIONADICIONAL_FIELD_NUMBER;
       hash = (53 * hash) + getInformacionAdicionalList().hashCode();
     }
     // Unknown fields from parsing are part of the hash, so two messages whose known fields are
@@ -3388,12 +3388,12 @@ public final class NotadecreditocompraModelo extends
       // Marks the builder changed up front, because edits made through the returned
       // Timestamp.Builder do not pass through the setters here.
       onChanged();
-      return (Timestamp.Builder) getFechaFieldBuilder().getBuilder();
+      return getFechaFieldBuilder().getBuilder();
     }
 
     public TimestampOrBuilder getFechaOrBuilder() {
       if (fechaBuilder_ != null) {
-        return (com.google.protobuf.TimestampOrBuilder) fechaBuilder_.getMessageOrBuilder();
+        return fechaBuilder_.getMessageOrBuilder();
       } else {
         return fecha_ == null ?
             com.google.protobuf.Timestamp.getDefaultInstance() : fecha_;
@@ -3492,12 +3492,12 @@ public final class NotadecreditocompraModelo extends
       // Marks the builder changed up front, because later edits go through the returned
       // builder, not through these setters.
       onChanged();
-      return (com.google.protobuf.Timestamp.Builder) getFechaFacturaFieldBuilder().getBuilder();
+      return getFechaFacturaFieldBuilder().getBuilder();
     }
 
     public com.google.protobuf.TimestampOrBuilder getFechaFacturaOrBuilder() {
       if (fechaFacturaBuilder_ != null) {
-        return (com.google.protobuf.TimestampOrBuilder) fechaFacturaBuilder_.getMessageOrBuilder();
+        return fechaFacturaBuilder_.getMessageOrBuilder();
       } else {
         return fechaFactura_ == null ?
             com.google.protobuf.Timestamp.getDefaultInstance() : fechaFactura_;

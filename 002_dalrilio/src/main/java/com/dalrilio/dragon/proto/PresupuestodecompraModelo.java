@@ -4040,7 +4040,7 @@ public final class PresupuestodecompraModelo extends
             // The parent is notified in advance, since the caller is expected to change the
             // returned builder.
             onChanged();
-            return (Timestamp.Builder) getFechaFieldBuilder().getBuilder();
+            return getFechaFieldBuilder().getBuilder();
         }
 
         /**
@@ -4207,7 +4207,7 @@ public final class PresupuestodecompraModelo extends
         public Timestamp.Builder getFechaVencimientoBuilder() {
 
             onChanged();
-            return (Timestamp.Builder) getFechaVencimientoFieldBuilder().getBuilder();
+            return getFechaVencimientoFieldBuilder().getBuilder();
         }
 
         /**
@@ -4716,7 +4716,7 @@ public final class PresupuestodecompraModelo extends
         public BDecimal.Builder getPorcentajeDescuentoBuilder() {
 
             onChanged();
-            return (BDecimal.Builder) getPorcentajeDescuentoFieldBuilder().getBuilder();
+            return getPorcentajeDescuentoFieldBuilder().getBuilder();
         }
 
         /**
@@ -4882,7 +4882,7 @@ public final class PresupuestodecompraModelo extends
         public BDecimal.Builder getDescuentoBuilder() {
 
             onChanged();
-            return (BDecimal.Builder) getDescuentoFieldBuilder().getBuilder();
+            return getDescuentoFieldBuilder().getBuilder();
         }
 
         /**
@@ -5149,7 +5149,7 @@ public final class PresupuestodecompraModelo extends
         public BDecimal.Builder getMontoDescuentoConImpuestos3Builder() {
 
             onChanged();
-            return (BDecimal.Builder) getMontoDescuentoConImpuestos3FieldBuilder().getBuilder();
+            return getMontoDescuentoConImpuestos3FieldBuilder().getBuilder();
         }
 
         /**
@@ -5316,7 +5316,7 @@ public final class PresupuestodecompraModelo extends
         public BDecimal.Builder getRecargoPorcentajeBuilder() {
 
             onChanged();
-            return (BDecimal.Builder) getRecargoPorcentajeFieldBuilder().getBuilder();
+            return getRecargoPorcentajeFieldBuilder().getBuilder();
         }
 
         /**
@@ -5481,7 +5481,7 @@ public final class PresupuestodecompraModelo extends
         public BDecimal.Builder getRecargoMontoBuilder() {
 
             onChanged();
-            return (BDecimal.Builder) getRecargoMontoFieldBuilder().getBuilder();
+            return getRecargoMontoFieldBuilder().getBuilder();
         }
 
         /**
@@ -5646,7 +5646,7 @@ public final class PresupuestodecompraModelo extends
         public BDecimal.Builder getRecargoMonto2Builder() {
 
             onChanged();
-            return (BDecimal.Builder) getRecargoMonto2FieldBuilder().getBuilder();
+            return getRecargoMonto2FieldBuilder().getBuilder();
         }
 
         /**
@@ -5811,7 +5811,7 @@ public final class PresupuestodecompraModelo extends
         public BDecimal.Builder getImpuestosBuilder() {
 
             onChanged();
-            return (BDecimal.Builder) getImpuestosFieldBuilder().getBuilder();
+            return getImpuestosFieldBuilder().getBuilder();
         }
 
         /**
@@ -6318,7 +6318,7 @@ public final class PresupuestodecompraModelo extends
         public BDecimal.Builder getTotalBuilder() {
 
             onChanged();
-            return (BDecimal.Builder) getTotalFieldBuilder().getBuilder();
+            return getTotalFieldBuilder().getBuilder();
         }
 
         /**

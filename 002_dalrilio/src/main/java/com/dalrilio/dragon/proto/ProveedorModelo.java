@@ -2261,120 +2261,120 @@ public  final class ProveedorModelo extends
     // Mixing in the descriptor keeps messages of different types with equal field values from
     // hashing alike.
     hash = (19 * hash) + getDescriptor().hashCode();
-    hash = (37 * hash) + 1;
+    hash = (37 * hash) + CODIGO_FIELD_NUMBER;
     hash = (53 * hash) + getCodigo().hashCode();
-    hash = (37 * hash) + 2;
+    hash = (37 * hash) + SITUACIONFISCAL_FIELD_NUMBER;
     hash = (53 * hash) + getSituacionFiscal();
     // Repeated and message fields contribute only when non-empty or present, consistent with
     // equals treating absence and emptiness as the default.
     if (getAgrupublidetalleCount() > 0) {
-      hash = (37 * hash) + 3;
+      hash = (37 * hash) + AGRUPUBLIDETALLE_FIELD_NUMBER;
       hash = (53 * hash) + getAgrupublidetalleList().hashCode();
     }
-    hash = (37 * hash) + 4;
+    hash = (37 * hash) + INACTIVOFW_FIELD_NUMBER;
     hash = (53 * hash) + Internal.hashBoolean(
         getInactivoFW());
-    hash = (37 * hash) + 5;
+    hash = (37 * hash) + TIPOAGRUPAMIENTOPUBLICACIONES_FIELD_NUMBER;
     hash = (53 * hash) + getTipoAgrupamientoPublicaciones();
-    hash = (37 * hash) + 6;
+    hash = (37 * hash) + TIPODOCUMENTO_FIELD_NUMBER;
     hash = (53 * hash) + getTipoDocumento().hashCode();
-    hash = (37 * hash) + 7;
+    hash = (37 * hash) + NRODOCUMENTO_FIELD_NUMBER;
     hash = (53 * hash) + getNroDocumento().hashCode();
-    hash = (37 * hash) + 8;
+    hash = (37 * hash) + CUIT_FIELD_NUMBER;
     hash = (53 * hash) + getCUIT().hashCode();
-    hash = (37 * hash) + 9;
+    hash = (37 * hash) + NOMBRE_FIELD_NUMBER;
     hash = (53 * hash) + getNombre().hashCode();
-    hash = (37 * hash) + 10;
+    hash = (37 * hash) + OBSERVACION_FIELD_NUMBER;
     hash = (53 * hash) + getObservacion().hashCode();
-    hash = (37 * hash) + 11;
+    hash = (37 * hash) + CALLE_FIELD_NUMBER;
     hash = (53 * hash) + getCalle().hashCode();
-    hash = (37 * hash) + 12;
+    hash = (37 * hash) + NUMERO_FIELD_NUMBER;
     hash = (53 * hash) + getNumero();
-    hash = (37 * hash) + 13;
+    hash = (37 * hash) + PISO_FIELD_NUMBER;
     hash = (53 * hash) + getPiso().hashCode();
-    hash = (37 * hash) + 14;
+    hash = (37 * hash) + DEPARTAMENTO_FIELD_NUMBER;
     hash = (53 * hash) + getDepartamento().hashCode();
-    hash = (37 * hash) + 15;
+    hash = (37 * hash) + LOCALIDAD_FIELD_NUMBER;
     hash = (53 * hash) + getLocalidad().hashCode();
-    hash = (37 * hash) + 16;
+    hash = (37 * hash) + CODIGOPOSTAL_FIELD_NUMBER;
     hash = (53 * hash) + getCodigoPostal().hashCode();
-    hash = (37 * hash) + 17;
+    hash = (37 * hash) + PROVINCIA_FIELD_NUMBER;
     hash = (53 * hash) + getProvincia().hashCode();
-    hash = (37 * hash) + 18;
+    hash = (37 * hash) + PAIS_FIELD_NUMBER;
     hash = (53 * hash) + getPais().hashCode();
-    hash = (37 * hash) + 19;
+    hash = (37 * hash) + EMAIL_FIELD_NUMBER;
     hash = (53 * hash) + getEmail().hashCode();
-    hash = (37 * hash) + 20;
+    hash = (37 * hash) + TELEFONO_FIELD_NUMBER;
     hash = (53 * hash) + getTelefono().hashCode();
-    hash = (37 * hash) + 21;
+    hash = (37 * hash) + MOVIL_FIELD_NUMBER;
     hash = (53 * hash) + getMovil().hashCode();
-    hash = (37 * hash) + 22;
+    hash = (37 * hash) + FAX_FIELD_NUMBER;
     hash = (53 * hash) + getFax().hashCode();
-    hash = (37 * hash) + 23;
+    hash = (37 * hash) + PAGINAWEB_FIELD_NUMBER;
     hash = (53 * hash) + getPaginaWeb().hashCode();
-    hash = (37 * hash) + 24;
+    hash = (37 * hash) + IMAGEN_FIELD_NUMBER;
     hash = (53 * hash) + getImagen().hashCode();
     // Only a present Timestamp is hashed, mirroring the presence check in equals so equal messages
     // always produce equal hashes.
     if (hasFechaNacimiento()) {
-      hash = (37 * hash) + 25;
+      hash = (37 * hash) + FECHANACIMIENTO_FIELD_NUMBER;
       hash = (53 * hash) + getFechaNacimiento().hashCode();
     }
-    hash = (37 * hash) + 26;
+    hash = (37 * hash) + CLASIFICACION_FIELD_NUMBER;
     hash = (53 * hash) + getClasificacion().hashCode();
-    hash = (37 * hash) + 27;
+    hash = (37 * hash) + CONDICIONDEPAGO_FIELD_NUMBER;
     hash = (53 * hash) + getCondicionDePago().hashCode();
-    hash = (37 * hash) + 28;
+    hash = (37 * hash) + LISTADEPRECIO_FIELD_NUMBER;
     hash = (53 * hash) + getListaDePrecio().hashCode();
     if (getContactoCount() > 0) {
-      hash = (37 * hash) + 29;
+      hash = (37 * hash) + CONTACTO_FIELD_NUMBER;
       hash = (53 * hash) + getContactoList().hashCode();
     }
-    hash = (37 * hash) + 30;
+    hash = (37 * hash) + EMPLEADOR_FIELD_NUMBER;
     hash = (53 * hash) + Internal.hashBoolean(
         getEmpleador());
-    hash = (37 * hash) + 31;
+    hash = (37 * hash) + SUJETOVINCULADO_FIELD_NUMBER;
     hash = (53 * hash) + Internal.hashBoolean(
         getSujetoVinculado());
-    hash = (37 * hash) + 32;
+    hash = (37 * hash) + TIPOCONVENIO_FIELD_NUMBER;
     hash = (53 * hash) + getTipoConvenio();
-    hash = (37 * hash) + 33;
+    hash = (37 * hash) + NROIIBB_FIELD_NUMBER;
     hash = (53 * hash) + getNroIIBB();
     if (getRetencionesCount() > 0) {
-      hash = (37 * hash) + 34;
+      hash = (37 * hash) + RETENCIONES_FIELD_NUMBER;
       hash = (53 * hash) + getRetencionesList().hashCode();
     }
-    hash = (37 * hash) + 35;
+    hash = (37 * hash) + CODIGOSIPRIB_FIELD_NUMBER;
     hash = (53 * hash) + getCodigoSiprib().hashCode();
-    hash = (37 * hash) + 36;
+    hash = (37 * hash) + EXCLUIDORETENCIONGANANCIAS_FIELD_NUMBER;
     hash = (53 * hash) + Internal.hashBoolean(
         getExcluidoRetencionGanancias());
     if (hasVigenciaHastaGan()) {
-      hash = (37 * hash) + 37;
+      hash = (37 * hash) + VIGENCIAHASTAGAN_FIELD_NUMBER;
       hash = (53 * hash) + getVigenciaHastaGan().hashCode();
     }
-    hash = (37 * hash) + 38;
+    hash = (37 * hash) + SITUACIONGANANCIAS_FIELD_NUMBER;
     hash = (53 * hash) + getSituacionGanancias();
-    hash = (37 * hash) + 39;
+    hash = (37 * hash) + RETENCIONGANANCIAS_FIELD_NUMBER;
     hash = (53 * hash) + getRetencionGanancias().hashCode();
-    hash = (37 * hash) + 40;
+    hash = (37 * hash) + EXCLUIDORETENCIONIVA_FIELD_NUMBER;
     hash = (53 * hash) + Internal.hashBoolean(
         getExcluidoRetencionIVA());
     if (hasVigenciaHastaIva()) {
-      hash = (37 * hash) + 41;
+      hash = (37 * hash) + VIGENCIAHASTAIVA_FIELD_NUMBER;
       hash = (53 * hash) + getVigenciaHastaIva().hashCode();
     }
-    hash = (37 * hash) + 42;
+    hash = (37 * hash) + OBJETOIVA_FIELD_NUMBER;
     hash = (53 * hash) + getObjetoIva();
-    hash = (37 * hash) + 43;
+    hash = (37 * hash) + RETENCIONIVA_FIELD_NUMBER;
     hash = (53 * hash) + getRetencionIva().hashCode();
-    hash = (37 * hash) + 44;
+    hash = (37 * hash) + EXCLUIDORETENCIONSUSS_FIELD_NUMBER;
     hash = (53 * hash) + Internal.hashBoolean(
         getExcluidoRetencionSUSS());
-    hash = (37 * hash) + 45;
+    hash = (37 * hash) + RETENCIONSUSS_FIELD_NUMBER;
     hash = (53 * hash) + getRetencionSuss().hashCode();
     if (getInformacionAdicionalCount() > 0) {
-      hash = (37 * hash) + 46;
+      hash = (37 * hash) + INFORMACIONADICIONAL_FIELD_NUMBER;
       hash = (53 * hash) + getInformacionAdicionalList().hashCode();
     }
     // Unknown fields are folded in last, keeping hashCode consistent with equals, which also
@@ -3593,9 +3593,9 @@ public  final class ProveedorModelo extends
       if (this.agrupublidetalleBuilder_ == null) {
         // Messages implement their own OrBuilder interface, so a built element can be returned
         // directly without wrapping.
-        return (ItemAgrupapublicOrBuilder) this.agrupublidetalle_.get(index);
+        return this.agrupublidetalle_.get(index);
       }
-      return (ItemAgrupapublicOrBuilder) this.agrupublidetalleBuilder_.getMessageOrBuilder(index);
+      return this.agrupublidetalleBuilder_.getMessageOrBuilder(index);
     }
 
     public List<? extends ItemAgrupapublicOrBuilder> getAgrupublidetalleOrBuilderList() {

@@ -204,15 +204,15 @@ public final class ReporteelectronicoByIdGrpc {
       public reporteelectronicoByIdGetProtoResponse reporteelectronicoByIdGet(reporteelectronicoByIdGetProtoRequest request) {
          // blockingUnaryCall reports call failures by throwing rather than returning null, so
          // callers never see a missing response.
-         return (reporteelectronicoByIdGetProtoResponse)ClientCalls.blockingUnaryCall(this.getChannel(), ReporteelectronicoByIdGrpc.getReporteelectronicoByIdGetMethod(), this.getCallOptions(), request);
+         return ClientCalls.blockingUnaryCall(this.getChannel(), ReporteelectronicoByIdGrpc.getReporteelectronicoByIdGetMethod(), this.getCallOptions(), request);
       }
 
       public Empty reporteelectronicoByIdDelete(reporteelectronicoByIdDeleteProtoRequest request) {
-         return (Empty)ClientCalls.blockingUnaryCall(this.getChannel(), ReporteelectronicoByIdGrpc.getReporteelectronicoByIdDeleteMethod(), this.getCallOptions(), request);
+         return ClientCalls.blockingUnaryCall(this.getChannel(), ReporteelectronicoByIdGrpc.getReporteelectronicoByIdDeleteMethod(), this.getCallOptions(), request);
       }
 
       public reporteelectronicoByIdPutProtoResponse reporteelectronicoByIdPut(reporteelectronicoByIdPutProtoRequest request) {
-         return (reporteelectronicoByIdPutProtoResponse)ClientCalls.blockingUnaryCall(this.getChannel(), ReporteelectronicoByIdGrpc.getReporteelectronicoByIdPutMethod(), this.getCallOptions(), request);
+         return ClientCalls.blockingUnaryCall(this.getChannel(), ReporteelectronicoByIdGrpc.getReporteelectronicoByIdPutMethod(), this.getCallOptions(), request);
       }
    }
 
@@ -282,10 +282,10 @@ public final class ReporteelectronicoByIdGrpc {
        * Final so subclasses cannot change which descriptor each method is bound to.
        */
       public final ServerServiceDefinition bindService() {
-         // The literal ids 0, 1 and 2 passed to MethodHandlers must match the case labels in
+         // The METHODID ids passed to MethodHandlers must match the case labels in
          // MethodHandlers.invoke; swapping one would route a call to the wrong implementation
          // method with a mismatched request type, failing at the cast.
-         return ServerServiceDefinition.builder(ReporteelectronicoByIdGrpc.getServiceDescriptor()).addMethod(ReporteelectronicoByIdGrpc.getReporteelectronicoByIdGetMethod(), ServerCalls.asyncUnaryCall(new ReporteelectronicoByIdGrpc.MethodHandlers<>(this, 0))).addMethod(ReporteelectronicoByIdGrpc.getReporteelectronicoByIdDeleteMethod(), ServerCalls.asyncUnaryCall(new ReporteelectronicoByIdGrpc.MethodHandlers<>(this, 1))).addMethod(ReporteelectronicoByIdGrpc.getReporteelectronicoByIdPutMethod(), ServerCalls.asyncUnaryCall(new ReporteelectronicoByIdGrpc.MethodHandlers<>(this, 2))).build();
+         return ServerServiceDefinition.builder(ReporteelectronicoByIdGrpc.getServiceDescriptor()).addMethod(ReporteelectronicoByIdGrpc.getReporteelectronicoByIdGetMethod(), ServerCalls.asyncUnaryCall(new ReporteelectronicoByIdGrpc.MethodHandlers<>(this, METHODID_REPORTEELECTRONICO_BY_ID_GET))).addMethod(ReporteelectronicoByIdGrpc.getReporteelectronicoByIdDeleteMethod(), ServerCalls.asyncUnaryCall(new ReporteelectronicoByIdGrpc.MethodHandlers<>(this, METHODID_REPORTEELECTRONICO_BY_ID_DELETE))).addMethod(ReporteelectronicoByIdGrpc.getReporteelectronicoByIdPutMethod(), ServerCalls.asyncUnaryCall(new ReporteelectronicoByIdGrpc.MethodHandlers<>(this, METHODID_REPORTEELECTRONICO_BY_ID_PUT))).build();
       }
    }
 
@@ -305,13 +305,13 @@ public final class ReporteelectronicoByIdGrpc {
 
       public void invoke(Req request, StreamObserver<Resp> responseObserver) {
          switch(this.methodId) {
-         case 0:
+         case METHODID_REPORTEELECTRONICO_BY_ID_GET:
             this.serviceImpl.reporteelectronicoByIdGet((reporteelectronicoByIdGetProtoRequest)request, (StreamObserver<reporteelectronicoByIdGetProtoResponse>)responseObserver);
             break;
-         case 1:
+         case METHODID_REPORTEELECTRONICO_BY_ID_DELETE:
             this.serviceImpl.reporteelectronicoByIdDelete((reporteelectronicoByIdDeleteProtoRequest)request, (StreamObserver<Empty>)responseObserver);
             break;
-         case 2:
+         case METHODID_REPORTEELECTRONICO_BY_ID_PUT:
             this.serviceImpl.reporteelectronicoByIdPut((reporteelectronicoByIdPutProtoRequest)request, (StreamObserver<reporteelectronicoByIdPutProtoResponse>)responseObserver);
             break;
          default:
