@@ -24,7 +24,7 @@ public final class CatalogDataProductRenderExtensionInterface extends GeneratedM
     private static final long serialVersionUID = 0L;
 
     private CatalogDataProductRenderExtensionInterface(GeneratedMessageV3.Builder<?> builder) {
-        super((GeneratedMessageV3.Builder) builder);
+        super(builder);
     }
 
     private CatalogDataProductRenderExtensionInterface() {

@@ -433,13 +433,13 @@ public  final class CatalogDataProductTypeExtensionInterface extends
                 final UnknownFieldSet unknownFields) {
             // Uses the proto3 variant so the unknown-field handling matches what the parsing
             // constructor applies.
-            return (CatalogDataProductTypeExtensionInterface.Builder) super.setUnknownFieldsProto3(unknownFields);
+            return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
         public final CatalogDataProductTypeExtensionInterface.Builder mergeUnknownFields(
                 final UnknownFieldSet unknownFields) {
-            return (CatalogDataProductTypeExtensionInterface.Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
 

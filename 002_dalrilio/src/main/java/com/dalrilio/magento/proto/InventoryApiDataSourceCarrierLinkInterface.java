@@ -876,12 +876,12 @@ public final class InventoryApiDataSourceCarrierLinkInterface extends
     public final Builder setUnknownFields(
         final UnknownFieldSet unknownFields) {
       // Uses the proto3 variant of the superclass setter.
-      return (Builder) super.setUnknownFieldsProto3(unknownFields);
+      return super.setUnknownFieldsProto3(unknownFields);
     }
 
     public final Builder mergeUnknownFields(
         final UnknownFieldSet unknownFields) {
-      return (Builder) super.mergeUnknownFields(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
     }
 
 

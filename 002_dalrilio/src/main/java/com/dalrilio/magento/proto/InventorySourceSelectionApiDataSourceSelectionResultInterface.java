@@ -150,11 +150,11 @@ public final class InventorySourceSelectionApiDataSourceSelectionResultInterface
   public int getSourceSelectionItemsCount() { return this.sourceSelectionItems_.size(); }
 
   public InventorySourceSelectionApiDataSourceSelectionItemInterface getSourceSelectionItems(int index) {
-    return (InventorySourceSelectionApiDataSourceSelectionItemInterface)this.sourceSelectionItems_.get(index);
+    return this.sourceSelectionItems_.get(index);
   }
 
   public InventorySourceSelectionApiDataSourceSelectionItemInterfaceOrBuilder getSourceSelectionItemsOrBuilder(int index) {
-    return (InventorySourceSelectionApiDataSourceSelectionItemInterfaceOrBuilder)this.sourceSelectionItems_.get(index);
+    return this.sourceSelectionItems_.get(index);
   }
 
   public boolean getShippable() { return this.shippable_; }
@@ -287,13 +287,13 @@ public final class InventorySourceSelectionApiDataSourceSelectionResultInterface
     // Items are mixed in only when the list is non-empty, and field 3 only when present. shippable
     // is always mixed in, so that equal messages always hash alike, consistent with equals.
     if (getSourceSelectionItemsCount() > 0) {
-      hash = 37 * hash + 1;
+      hash = 37 * hash + SOURCESELECTIONITEMS_FIELD_NUMBER;
       hash = 53 * hash + getSourceSelectionItemsList().hashCode();
     }
-    hash = 37 * hash + 2;
+    hash = 37 * hash + SHIPPABLE_FIELD_NUMBER;
     hash = 53 * hash + Internal.hashBoolean(getShippable());
     if (hasExtensionAttributes()) {
-      hash = 37 * hash + 3;
+      hash = 37 * hash + EXTENSIONATTRIBUTES_FIELD_NUMBER;
       hash = 53 * hash + getExtensionAttributes().hashCode();
     }
     hash = 29 * hash + this.unknownFields.hashCode();
@@ -302,43 +302,43 @@ public final class InventorySourceSelectionApiDataSourceSelectionResultInterface
   }
 
   public static InventorySourceSelectionApiDataSourceSelectionResultInterface parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (InventorySourceSelectionApiDataSourceSelectionResultInterface)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
   public static InventorySourceSelectionApiDataSourceSelectionResultInterface parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (InventorySourceSelectionApiDataSourceSelectionResultInterface)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static InventorySourceSelectionApiDataSourceSelectionResultInterface parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (InventorySourceSelectionApiDataSourceSelectionResultInterface)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
   public static InventorySourceSelectionApiDataSourceSelectionResultInterface parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (InventorySourceSelectionApiDataSourceSelectionResultInterface)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static InventorySourceSelectionApiDataSourceSelectionResultInterface parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (InventorySourceSelectionApiDataSourceSelectionResultInterface)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
   public static InventorySourceSelectionApiDataSourceSelectionResultInterface parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (InventorySourceSelectionApiDataSourceSelectionResultInterface)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static InventorySourceSelectionApiDataSourceSelectionResultInterface parseFrom(InputStream input) throws IOException {
-    return (InventorySourceSelectionApiDataSourceSelectionResultInterface)GeneratedMessageV3.parseWithIOException(PARSER, input);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
   public static InventorySourceSelectionApiDataSourceSelectionResultInterface parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
   {
-    return (InventorySourceSelectionApiDataSourceSelectionResultInterface)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static InventorySourceSelectionApiDataSourceSelectionResultInterface parseDelimitedFrom(InputStream input) throws IOException {
     return 
-      (InventorySourceSelectionApiDataSourceSelectionResultInterface)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+      GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
   }
   public static InventorySourceSelectionApiDataSourceSelectionResultInterface parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return 
-      (InventorySourceSelectionApiDataSourceSelectionResultInterface)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static InventorySourceSelectionApiDataSourceSelectionResultInterface parseFrom(CodedInputStream input) throws IOException {
-    return (InventorySourceSelectionApiDataSourceSelectionResultInterface)GeneratedMessageV3.parseWithIOException(PARSER, input);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
   public static InventorySourceSelectionApiDataSourceSelectionResultInterface parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (InventorySourceSelectionApiDataSourceSelectionResultInterface)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   public Builder newBuilderForType() { return newBuilder(); }
@@ -475,7 +475,7 @@ public final class InventorySourceSelectionApiDataSourceSelectionResultInterface
 	      if (this.extensionAttributesBuilder_ == null) {
 	        result.extensionAttributes_ = this.extensionAttributes_;
 	      } else {
-	        result.extensionAttributes_ = (InventorySourceSelectionApiDataSourceSelectionResultExtensionInterface)this.extensionAttributesBuilder_.build();
+	        result.extensionAttributes_ = this.extensionAttributesBuilder_.build();
 	      }
 
 	      // The message keeps no presence bits, so its bitField0_ is always 0.
@@ -574,7 +574,7 @@ public final class InventorySourceSelectionApiDataSourceSelectionResultInterface
 	    public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 	      InventorySourceSelectionApiDataSourceSelectionResultInterface parsedMessage = null;
 	      try {
-	        parsedMessage = (InventorySourceSelectionApiDataSourceSelectionResultInterface)InventorySourceSelectionApiDataSourceSelectionResultInterface.PARSER.parsePartialFrom(input, extensionRegistry);
+	        parsedMessage = InventorySourceSelectionApiDataSourceSelectionResultInterface.PARSER.parsePartialFrom(input, extensionRegistry);
 	      } catch (InvalidProtocolBufferException e) {
 	        parsedMessage = (InventorySourceSelectionApiDataSourceSelectionResultInterface)e.getUnfinishedMessage();
 	        throw e.unwrapIOException();
@@ -620,9 +620,9 @@ public final class InventorySourceSelectionApiDataSourceSelectionResultInterface
 
 	    public InventorySourceSelectionApiDataSourceSelectionItemInterface getSourceSelectionItems(int index) {
 	      if (this.sourceSelectionItemsBuilder_ == null) {
-	        return (InventorySourceSelectionApiDataSourceSelectionItemInterface)this.sourceSelectionItems_.get(index);
+	        return this.sourceSelectionItems_.get(index);
 	      }
-	      return (InventorySourceSelectionApiDataSourceSelectionItemInterface)this.sourceSelectionItemsBuilder_.getMessage(index);
+	      return this.sourceSelectionItemsBuilder_.getMessage(index);
 	    }
 
 	    /**
@@ -753,14 +753,14 @@ public final class InventorySourceSelectionApiDataSourceSelectionResultInterface
 	     * live and reflects into this builder.
 	     */
 	    public InventorySourceSelectionApiDataSourceSelectionItemInterface.Builder getSourceSelectionItemsBuilder(int index) {
-	      return (InventorySourceSelectionApiDataSourceSelectionItemInterface.Builder)getSourceSelectionItemsFieldBuilder().getBuilder(index);
+	      return getSourceSelectionItemsFieldBuilder().getBuilder(index);
 	    }
 
 	    public InventorySourceSelectionApiDataSourceSelectionItemInterfaceOrBuilder getSourceSelectionItemsOrBuilder(int index) {
 	      if (this.sourceSelectionItemsBuilder_ == null) {
-	        return (InventorySourceSelectionApiDataSourceSelectionItemInterfaceOrBuilder)this.sourceSelectionItems_.get(index);
+	        return this.sourceSelectionItems_.get(index);
 	      }
-	      return (InventorySourceSelectionApiDataSourceSelectionItemInterfaceOrBuilder)this.sourceSelectionItemsBuilder_.getMessageOrBuilder(index);
+	      return this.sourceSelectionItemsBuilder_.getMessageOrBuilder(index);
 	    }
 
 	    public List<? extends InventorySourceSelectionApiDataSourceSelectionItemInterfaceOrBuilder> getSourceSelectionItemsOrBuilderList()
@@ -772,12 +772,12 @@ public final class InventorySourceSelectionApiDataSourceSelectionResultInterface
 	    }
 
 	    public InventorySourceSelectionApiDataSourceSelectionItemInterface.Builder addSourceSelectionItemsBuilder() {
-	      return (InventorySourceSelectionApiDataSourceSelectionItemInterface.Builder)getSourceSelectionItemsFieldBuilder().addBuilder(
+	      return getSourceSelectionItemsFieldBuilder().addBuilder(
 	        InventorySourceSelectionApiDataSourceSelectionItemInterface.getDefaultInstance());
 	    }
 
 	    public InventorySourceSelectionApiDataSourceSelectionItemInterface.Builder addSourceSelectionItemsBuilder(int index) {
-	      return (InventorySourceSelectionApiDataSourceSelectionItemInterface.Builder)getSourceSelectionItemsFieldBuilder().addBuilder(index, 
+	      return getSourceSelectionItemsFieldBuilder().addBuilder(index, 
 	        InventorySourceSelectionApiDataSourceSelectionItemInterface.getDefaultInstance());
 	    }
 
@@ -841,7 +841,7 @@ public final class InventorySourceSelectionApiDataSourceSelectionResultInterface
 	        return (this.extensionAttributes_ == null) ? InventorySourceSelectionApiDataSourceSelectionResultExtensionInterface.getDefaultInstance() : this.extensionAttributes_;
 	      }
 
-	      return (InventorySourceSelectionApiDataSourceSelectionResultExtensionInterface)this.extensionAttributesBuilder_.getMessage();
+	      return this.extensionAttributesBuilder_.getMessage();
 	    }
 
 	    /**
@@ -918,13 +918,13 @@ public final class InventorySourceSelectionApiDataSourceSelectionResultInterface
 	    public InventorySourceSelectionApiDataSourceSelectionResultExtensionInterface.Builder getExtensionAttributesBuilder()
 	    {
 	      onChanged();
-	      return (InventorySourceSelectionApiDataSourceSelectionResultExtensionInterface.Builder)getExtensionAttributesFieldBuilder().getBuilder();
+	      return getExtensionAttributesFieldBuilder().getBuilder();
 	    }
 
 	    public InventorySourceSelectionApiDataSourceSelectionResultExtensionInterfaceOrBuilder getExtensionAttributesOrBuilder()
 	    {
 	      if (this.extensionAttributesBuilder_ != null) {
-	        return (InventorySourceSelectionApiDataSourceSelectionResultExtensionInterfaceOrBuilder)this.extensionAttributesBuilder_.getMessageOrBuilder();
+	        return this.extensionAttributesBuilder_.getMessageOrBuilder();
 	      }
 	      return this.extensionAttributes_ == null ? InventorySourceSelectionApiDataSourceSelectionResultExtensionInterface.getDefaultInstance() : this.extensionAttributes_;
 	    }
@@ -946,11 +946,11 @@ public final class InventorySourceSelectionApiDataSourceSelectionResultInterface
 	     * Uses the proto3 variant of the unknown-field setter.
 	     */
 	    public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-	        return (Builder)super.setUnknownFieldsProto3(unknownFields);
+	        return super.setUnknownFieldsProto3(unknownFields);
 	      }
 
 	      public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-	        return (Builder)super.mergeUnknownFields(unknownFields);
+	        return super.mergeUnknownFields(unknownFields);
 	      }
 	  }
 

@@ -142,7 +142,7 @@ public final class QuoteDataProductOptionExtensionInterface
 
                             // The newly read value is stored first. If an earlier value existed,
                             // it is then used as the merge base so later sub-field values win.
-                            this.downloadableOption_ = (DownloadableDataDownloadableOptionInterface)input.readMessage(DownloadableDataDownloadableOptionInterface.parser(), extensionRegistry);
+                            this.downloadableOption_ = input.readMessage(DownloadableDataDownloadableOptionInterface.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.downloadableOption_);
                                 // buildPartial is used so a merged value is never rejected for
@@ -226,11 +226,11 @@ public final class QuoteDataProductOptionExtensionInterface
     }
 
     public CatalogDataCustomOptionInterface getCustomOptions(int index) {
-        return (CatalogDataCustomOptionInterface)this.customOptions_.get(index);
+        return this.customOptions_.get(index);
     }
 
     public CatalogDataCustomOptionInterfaceOrBuilder getCustomOptionsOrBuilder(int index) {
-        return (CatalogDataCustomOptionInterfaceOrBuilder)this.customOptions_.get(index);
+        return this.customOptions_.get(index);
     }
 
     public List<ConfigurableProductDataConfigurableItemOptionValueInterface> getConfigurableItemOptionsList() {
@@ -246,11 +246,11 @@ public final class QuoteDataProductOptionExtensionInterface
     }
 
     public ConfigurableProductDataConfigurableItemOptionValueInterface getConfigurableItemOptions(int index) {
-        return (ConfigurableProductDataConfigurableItemOptionValueInterface)this.configurableItemOptions_.get(index);
+        return this.configurableItemOptions_.get(index);
     }
 
     public ConfigurableProductDataConfigurableItemOptionValueInterfaceOrBuilder getConfigurableItemOptionsOrBuilder(int index) {
-        return (ConfigurableProductDataConfigurableItemOptionValueInterfaceOrBuilder)this.configurableItemOptions_.get(index);
+        return this.configurableItemOptions_.get(index);
     }
 
     /**
@@ -286,11 +286,11 @@ public final class QuoteDataProductOptionExtensionInterface
     }
 
     public BundleDataBundleOptionInterface getBundleOptions(int index) {
-        return (BundleDataBundleOptionInterface)this.bundleOptions_.get(index);
+        return this.bundleOptions_.get(index);
     }
 
     public BundleDataBundleOptionInterfaceOrBuilder getBundleOptionsOrBuilder(int index) {
-        return (BundleDataBundleOptionInterfaceOrBuilder)this.bundleOptions_.get(index);
+        return this.bundleOptions_.get(index);
     }
 
     /**
@@ -414,22 +414,22 @@ public final class QuoteDataProductOptionExtensionInterface
             // Empty lists contribute nothing. This keeps the hash consistent with equals, where an
             // empty list equals the default.
             if (this.getCustomOptionsCount() > 0) {
-                hash = 37 * hash + 1;
+                hash = 37 * hash + CUSTOMOPTIONS_FIELD_NUMBER;
                 hash = 53 * hash + this.getCustomOptionsList().hashCode();
             }
 
             if (this.getConfigurableItemOptionsCount() > 0) {
-                hash = 37 * hash + 2;
+                hash = 37 * hash + CONFIGURABLEITEMOPTIONS_FIELD_NUMBER;
                 hash = 53 * hash + this.getConfigurableItemOptionsList().hashCode();
             }
 
             if (this.hasDownloadableOption()) {
-                hash = 37 * hash + 3;
+                hash = 37 * hash + DOWNLOADABLEOPTION_FIELD_NUMBER;
                 hash = 53 * hash + this.getDownloadableOption().hashCode();
             }
 
             if (this.getBundleOptionsCount() > 0) {
-                hash = 37 * hash + 4;
+                hash = 37 * hash + BUNDLEOPTIONS_FIELD_NUMBER;
                 hash = 53 * hash + this.getBundleOptionsList().hashCode();
             }
 
@@ -440,27 +440,27 @@ public final class QuoteDataProductOptionExtensionInterface
     }
 
     public static QuoteDataProductOptionExtensionInterface parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (QuoteDataProductOptionExtensionInterface)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static QuoteDataProductOptionExtensionInterface parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QuoteDataProductOptionExtensionInterface)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static QuoteDataProductOptionExtensionInterface parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (QuoteDataProductOptionExtensionInterface)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static QuoteDataProductOptionExtensionInterface parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QuoteDataProductOptionExtensionInterface)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static QuoteDataProductOptionExtensionInterface parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (QuoteDataProductOptionExtensionInterface)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static QuoteDataProductOptionExtensionInterface parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QuoteDataProductOptionExtensionInterface)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     /**
@@ -468,11 +468,11 @@ public final class QuoteDataProductOptionExtensionInterface
      * InvalidProtocolBufferException.
      */
     public static QuoteDataProductOptionExtensionInterface parseFrom(InputStream input) throws IOException {
-        return (QuoteDataProductOptionExtensionInterface) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static QuoteDataProductOptionExtensionInterface parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (QuoteDataProductOptionExtensionInterface)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     /**
@@ -480,19 +480,19 @@ public final class QuoteDataProductOptionExtensionInterface
      * messages one after another from one stream.
      */
     public static QuoteDataProductOptionExtensionInterface parseDelimitedFrom(InputStream input) throws IOException {
-        return (QuoteDataProductOptionExtensionInterface)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static QuoteDataProductOptionExtensionInterface parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (QuoteDataProductOptionExtensionInterface)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static QuoteDataProductOptionExtensionInterface parseFrom(CodedInputStream input) throws IOException {
-        return (QuoteDataProductOptionExtensionInterface)GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static QuoteDataProductOptionExtensionInterface parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (QuoteDataProductOptionExtensionInterface)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public QuoteDataProductOptionExtensionInterface.Builder newBuilderForType() {
@@ -687,7 +687,7 @@ public final class QuoteDataProductOptionExtensionInterface
             if (this.downloadableOptionBuilder_ == null) {
                 result.downloadableOption_ = this.downloadableOption_;
             } else {
-                result.downloadableOption_ = (DownloadableDataDownloadableOptionInterface)this.downloadableOptionBuilder_.build();
+                result.downloadableOption_ = this.downloadableOptionBuilder_.build();
             }
 
             if (this.bundleOptionsBuilder_ == null) {
@@ -856,7 +856,7 @@ public final class QuoteDataProductOptionExtensionInterface
             QuoteDataProductOptionExtensionInterface parsedMessage = null;
 
             try {
-                parsedMessage = (QuoteDataProductOptionExtensionInterface)QuoteDataProductOptionExtensionInterface.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = QuoteDataProductOptionExtensionInterface.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (QuoteDataProductOptionExtensionInterface)e.getUnfinishedMessage();
                 // unwrapIOException restores the original IOException when the parse error only
@@ -895,7 +895,7 @@ public final class QuoteDataProductOptionExtensionInterface
         }
 
         public CatalogDataCustomOptionInterface getCustomOptions(int index) {
-            return this.customOptionsBuilder_ == null ? (CatalogDataCustomOptionInterface)this.customOptions_.get(index) : (CatalogDataCustomOptionInterface)this.customOptionsBuilder_.getMessage(index);
+            return this.customOptionsBuilder_ == null ? this.customOptions_.get(index) : this.customOptionsBuilder_.getMessage(index);
         }
 
         /**
@@ -1033,11 +1033,11 @@ public final class QuoteDataProductOptionExtensionInterface
          * stays linked, so changing it changes this builder.
          */
         public CatalogDataCustomOptionInterface.Builder getCustomOptionsBuilder(int index) {
-            return (CatalogDataCustomOptionInterface.Builder)this.getCustomOptionsFieldBuilder().getBuilder(index);
+            return this.getCustomOptionsFieldBuilder().getBuilder(index);
         }
 
         public CatalogDataCustomOptionInterfaceOrBuilder getCustomOptionsOrBuilder(int index) {
-            return this.customOptionsBuilder_ == null ? (CatalogDataCustomOptionInterfaceOrBuilder)this.customOptions_.get(index) : (CatalogDataCustomOptionInterfaceOrBuilder)this.customOptionsBuilder_.getMessageOrBuilder(index);
+            return this.customOptionsBuilder_ == null ? this.customOptions_.get(index) : this.customOptionsBuilder_.getMessageOrBuilder(index);
         }
 
         public List<? extends CatalogDataCustomOptionInterfaceOrBuilder> getCustomOptionsOrBuilderList() {
@@ -1045,11 +1045,11 @@ public final class QuoteDataProductOptionExtensionInterface
         }
 
         public CatalogDataCustomOptionInterface.Builder addCustomOptionsBuilder() {
-            return (CatalogDataCustomOptionInterface.Builder)this.getCustomOptionsFieldBuilder().addBuilder(CatalogDataCustomOptionInterface.getDefaultInstance());
+            return this.getCustomOptionsFieldBuilder().addBuilder(CatalogDataCustomOptionInterface.getDefaultInstance());
         }
 
         public CatalogDataCustomOptionInterface.Builder addCustomOptionsBuilder(int index) {
-            return (CatalogDataCustomOptionInterface.Builder)this.getCustomOptionsFieldBuilder().addBuilder(index, CatalogDataCustomOptionInterface.getDefaultInstance());
+            return this.getCustomOptionsFieldBuilder().addBuilder(index, CatalogDataCustomOptionInterface.getDefaultInstance());
         }
 
         public List<CatalogDataCustomOptionInterface.Builder> getCustomOptionsBuilderList() {
@@ -1087,7 +1087,7 @@ public final class QuoteDataProductOptionExtensionInterface
         }
 
         public ConfigurableProductDataConfigurableItemOptionValueInterface getConfigurableItemOptions(int index) {
-            return this.configurableItemOptionsBuilder_ == null ? (ConfigurableProductDataConfigurableItemOptionValueInterface)this.configurableItemOptions_.get(index) : (ConfigurableProductDataConfigurableItemOptionValueInterface)this.configurableItemOptionsBuilder_.getMessage(index);
+            return this.configurableItemOptionsBuilder_ == null ? this.configurableItemOptions_.get(index) : this.configurableItemOptionsBuilder_.getMessage(index);
         }
 
         public QuoteDataProductOptionExtensionInterface.Builder setConfigurableItemOptions(int index, ConfigurableProductDataConfigurableItemOptionValueInterface value) {
@@ -1211,11 +1211,11 @@ public final class QuoteDataProductOptionExtensionInterface
         }
 
         public ConfigurableProductDataConfigurableItemOptionValueInterface.Builder getConfigurableItemOptionsBuilder(int index) {
-            return (ConfigurableProductDataConfigurableItemOptionValueInterface.Builder)this.getConfigurableItemOptionsFieldBuilder().getBuilder(index);
+            return this.getConfigurableItemOptionsFieldBuilder().getBuilder(index);
         }
 
         public ConfigurableProductDataConfigurableItemOptionValueInterfaceOrBuilder getConfigurableItemOptionsOrBuilder(int index) {
-            return this.configurableItemOptionsBuilder_ == null ? (ConfigurableProductDataConfigurableItemOptionValueInterfaceOrBuilder)this.configurableItemOptions_.get(index) : (ConfigurableProductDataConfigurableItemOptionValueInterfaceOrBuilder)this.configurableItemOptionsBuilder_.getMessageOrBuilder(index);
+            return this.configurableItemOptionsBuilder_ == null ? this.configurableItemOptions_.get(index) : this.configurableItemOptionsBuilder_.getMessageOrBuilder(index);
         }
 
         public List<? extends ConfigurableProductDataConfigurableItemOptionValueInterfaceOrBuilder> getConfigurableItemOptionsOrBuilderList() {
@@ -1223,11 +1223,11 @@ public final class QuoteDataProductOptionExtensionInterface
         }
 
         public ConfigurableProductDataConfigurableItemOptionValueInterface.Builder addConfigurableItemOptionsBuilder() {
-            return (ConfigurableProductDataConfigurableItemOptionValueInterface.Builder)this.getConfigurableItemOptionsFieldBuilder().addBuilder(ConfigurableProductDataConfigurableItemOptionValueInterface.getDefaultInstance());
+            return this.getConfigurableItemOptionsFieldBuilder().addBuilder(ConfigurableProductDataConfigurableItemOptionValueInterface.getDefaultInstance());
         }
 
         public ConfigurableProductDataConfigurableItemOptionValueInterface.Builder addConfigurableItemOptionsBuilder(int index) {
-            return (ConfigurableProductDataConfigurableItemOptionValueInterface.Builder)this.getConfigurableItemOptionsFieldBuilder().addBuilder(index, ConfigurableProductDataConfigurableItemOptionValueInterface.getDefaultInstance());
+            return this.getConfigurableItemOptionsFieldBuilder().addBuilder(index, ConfigurableProductDataConfigurableItemOptionValueInterface.getDefaultInstance());
         }
 
         public List<ConfigurableProductDataConfigurableItemOptionValueInterface.Builder> getConfigurableItemOptionsBuilderList() {
@@ -1255,7 +1255,7 @@ public final class QuoteDataProductOptionExtensionInterface
             if (this.downloadableOptionBuilder_ == null) {
                 return this.downloadableOption_ == null ? DownloadableDataDownloadableOptionInterface.getDefaultInstance() : this.downloadableOption_;
             } else {
-                return (DownloadableDataDownloadableOptionInterface)this.downloadableOptionBuilder_.getMessage();
+                return this.downloadableOptionBuilder_.getMessage();
             }
         }
 
@@ -1328,12 +1328,12 @@ public final class QuoteDataProductOptionExtensionInterface
          */
         public DownloadableDataDownloadableOptionInterface.Builder getDownloadableOptionBuilder() {
             this.onChanged();
-            return (DownloadableDataDownloadableOptionInterface.Builder)this.getDownloadableOptionFieldBuilder().getBuilder();
+            return this.getDownloadableOptionFieldBuilder().getBuilder();
         }
 
         public DownloadableDataDownloadableOptionInterfaceOrBuilder getDownloadableOptionOrBuilder() {
             if (this.downloadableOptionBuilder_ != null) {
-                return (DownloadableDataDownloadableOptionInterfaceOrBuilder)this.downloadableOptionBuilder_.getMessageOrBuilder();
+                return this.downloadableOptionBuilder_.getMessageOrBuilder();
             } else {
                 return this.downloadableOption_ == null ? DownloadableDataDownloadableOptionInterface.getDefaultInstance() : this.downloadableOption_;
             }
@@ -1369,7 +1369,7 @@ public final class QuoteDataProductOptionExtensionInterface
         }
 
         public BundleDataBundleOptionInterface getBundleOptions(int index) {
-            return this.bundleOptionsBuilder_ == null ? (BundleDataBundleOptionInterface)this.bundleOptions_.get(index) : (BundleDataBundleOptionInterface)this.bundleOptionsBuilder_.getMessage(index);
+            return this.bundleOptionsBuilder_ == null ? this.bundleOptions_.get(index) : this.bundleOptionsBuilder_.getMessage(index);
         }
 
         public QuoteDataProductOptionExtensionInterface.Builder setBundleOptions(int index, BundleDataBundleOptionInterface value) {
@@ -1493,11 +1493,11 @@ public final class QuoteDataProductOptionExtensionInterface
         }
 
         public BundleDataBundleOptionInterface.Builder getBundleOptionsBuilder(int index) {
-            return (BundleDataBundleOptionInterface.Builder)this.getBundleOptionsFieldBuilder().getBuilder(index);
+            return this.getBundleOptionsFieldBuilder().getBuilder(index);
         }
 
         public BundleDataBundleOptionInterfaceOrBuilder getBundleOptionsOrBuilder(int index) {
-            return this.bundleOptionsBuilder_ == null ? (BundleDataBundleOptionInterfaceOrBuilder)this.bundleOptions_.get(index) : (BundleDataBundleOptionInterfaceOrBuilder)this.bundleOptionsBuilder_.getMessageOrBuilder(index);
+            return this.bundleOptionsBuilder_ == null ? this.bundleOptions_.get(index) : this.bundleOptionsBuilder_.getMessageOrBuilder(index);
         }
 
         public List<? extends BundleDataBundleOptionInterfaceOrBuilder> getBundleOptionsOrBuilderList() {
@@ -1505,11 +1505,11 @@ public final class QuoteDataProductOptionExtensionInterface
         }
 
         public BundleDataBundleOptionInterface.Builder addBundleOptionsBuilder() {
-            return (BundleDataBundleOptionInterface.Builder)this.getBundleOptionsFieldBuilder().addBuilder(BundleDataBundleOptionInterface.getDefaultInstance());
+            return this.getBundleOptionsFieldBuilder().addBuilder(BundleDataBundleOptionInterface.getDefaultInstance());
         }
 
         public BundleDataBundleOptionInterface.Builder addBundleOptionsBuilder(int index) {
-            return (BundleDataBundleOptionInterface.Builder)this.getBundleOptionsFieldBuilder().addBuilder(index, BundleDataBundleOptionInterface.getDefaultInstance());
+            return this.getBundleOptionsFieldBuilder().addBuilder(index, BundleDataBundleOptionInterface.getDefaultInstance());
         }
 
         public List<BundleDataBundleOptionInterface.Builder> getBundleOptionsBuilderList() {
@@ -1530,11 +1530,11 @@ public final class QuoteDataProductOptionExtensionInterface
          * parsing constructor.
          */
         public final QuoteDataProductOptionExtensionInterface.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (QuoteDataProductOptionExtensionInterface.Builder)super.setUnknownFieldsProto3(unknownFields);
+            return super.setUnknownFieldsProto3(unknownFields);
         }
 
         public final QuoteDataProductOptionExtensionInterface.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (QuoteDataProductOptionExtensionInterface.Builder)super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 }

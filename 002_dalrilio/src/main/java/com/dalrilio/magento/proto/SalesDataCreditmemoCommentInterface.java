@@ -1273,13 +1273,13 @@ private static final long serialVersionUID = 0L;
         public final SalesDataCreditmemoCommentInterface.Builder setUnknownFields(
                 final UnknownFieldSet unknownFields) {
             // The proto3 variant is used, so unknown fields follow proto3 handling rules.
-            return (SalesDataCreditmemoCommentInterface.Builder) super.setUnknownFieldsProto3(unknownFields);
+            return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
         public final SalesDataCreditmemoCommentInterface.Builder mergeUnknownFields(
                 final UnknownFieldSet unknownFields) {
-            return (SalesDataCreditmemoCommentInterface.Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
 

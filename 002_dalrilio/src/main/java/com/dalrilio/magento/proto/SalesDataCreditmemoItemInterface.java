@@ -1676,128 +1676,128 @@ public  final class SalesDataCreditmemoItemInterface extends
     hash = (19 * hash) + getDescriptor().hashCode();
     // Each field number is mixed in before its value. The same amount in, say, field 21 and field
     // 22 therefore hashes differently.
-    hash = (37 * hash) + 1;
+    hash = (37 * hash) + ADDITIONALDATA_FIELD_NUMBER;
     hash = (53 * hash) + getAdditionalData().hashCode();
     // Unset amounts are left out of the hash, which matches equals treating absent fields as part
     // of identity.
     if (hasBaseCost()) {
-      hash = (37 * hash) + 2;
+      hash = (37 * hash) + BASECOST_FIELD_NUMBER;
       hash = (53 * hash) + getBaseCost().hashCode();
     }
     if (hasBaseDiscountAmount()) {
-      hash = (37 * hash) + 3;
+      hash = (37 * hash) + BASEDISCOUNTAMOUNT_FIELD_NUMBER;
       hash = (53 * hash) + getBaseDiscountAmount().hashCode();
     }
     if (hasBaseDiscountTaxCompensationAmount()) {
-      hash = (37 * hash) + 4;
+      hash = (37 * hash) + BASEDISCOUNTTAXCOMPENSATIONAMOUNT_FIELD_NUMBER;
       hash = (53 * hash) + getBaseDiscountTaxCompensationAmount().hashCode();
     }
     if (hasBasePrice()) {
-      hash = (37 * hash) + 5;
+      hash = (37 * hash) + BASEPRICE_FIELD_NUMBER;
       hash = (53 * hash) + getBasePrice().hashCode();
     }
     if (hasBasePriceInclTax()) {
-      hash = (37 * hash) + 6;
+      hash = (37 * hash) + BASEPRICEINCLTAX_FIELD_NUMBER;
       hash = (53 * hash) + getBasePriceInclTax().hashCode();
     }
     if (hasBaseRowTotal()) {
-      hash = (37 * hash) + 7;
+      hash = (37 * hash) + BASEROWTOTAL_FIELD_NUMBER;
       hash = (53 * hash) + getBaseRowTotal().hashCode();
     }
     if (hasBaseRowTotalInclTax()) {
-      hash = (37 * hash) + 8;
+      hash = (37 * hash) + BASEROWTOTALINCLTAX_FIELD_NUMBER;
       hash = (53 * hash) + getBaseRowTotalInclTax().hashCode();
     }
     if (hasBaseTaxAmount()) {
-      hash = (37 * hash) + 9;
+      hash = (37 * hash) + BASETAXAMOUNT_FIELD_NUMBER;
       hash = (53 * hash) + getBaseTaxAmount().hashCode();
     }
     if (hasBaseWeeeTaxAppliedAmount()) {
-      hash = (37 * hash) + 10;
+      hash = (37 * hash) + BASEWEEETAXAPPLIEDAMOUNT_FIELD_NUMBER;
       hash = (53 * hash) + getBaseWeeeTaxAppliedAmount().hashCode();
     }
     if (hasBaseWeeeTaxAppliedRowAmnt()) {
-      hash = (37 * hash) + 11;
+      hash = (37 * hash) + BASEWEEETAXAPPLIEDROWAMNT_FIELD_NUMBER;
       hash = (53 * hash) + getBaseWeeeTaxAppliedRowAmnt().hashCode();
     }
     if (hasBaseWeeeTaxDisposition()) {
-      hash = (37 * hash) + 12;
+      hash = (37 * hash) + BASEWEEETAXDISPOSITION_FIELD_NUMBER;
       hash = (53 * hash) + getBaseWeeeTaxDisposition().hashCode();
     }
     if (hasBaseWeeeTaxRowDisposition()) {
-      hash = (37 * hash) + 13;
+      hash = (37 * hash) + BASEWEEETAXROWDISPOSITION_FIELD_NUMBER;
       hash = (53 * hash) + getBaseWeeeTaxRowDisposition().hashCode();
     }
     // Strings and ints are always mixed in, even at their default values, because they have no
     // presence to test.
-    hash = (37 * hash) + 14;
+    hash = (37 * hash) + DESCRIPTION_FIELD_NUMBER;
     hash = (53 * hash) + getDescription().hashCode();
     if (hasDiscountAmount()) {
-      hash = (37 * hash) + 15;
+      hash = (37 * hash) + DISCOUNTAMOUNT_FIELD_NUMBER;
       hash = (53 * hash) + getDiscountAmount().hashCode();
     }
-    hash = (37 * hash) + 16;
+    hash = (37 * hash) + ENTITYID_FIELD_NUMBER;
     // Int values go straight into the hash, so a negative id changes it like any other value
     // would.
     hash = (53 * hash) + getEntityId();
     if (hasDiscountTaxCompensationAmount()) {
-      hash = (37 * hash) + 17;
+      hash = (37 * hash) + DISCOUNTTAXCOMPENSATIONAMOUNT_FIELD_NUMBER;
       hash = (53 * hash) + getDiscountTaxCompensationAmount().hashCode();
     }
-    hash = (37 * hash) + 18;
+    hash = (37 * hash) + NAME_FIELD_NUMBER;
     hash = (53 * hash) + getName().hashCode();
-    hash = (37 * hash) + 19;
+    hash = (37 * hash) + ORDERITEMID_FIELD_NUMBER;
     hash = (53 * hash) + getOrderItemId();
-    hash = (37 * hash) + 20;
+    hash = (37 * hash) + PARENTID_FIELD_NUMBER;
     hash = (53 * hash) + getParentId();
     if (hasPrice()) {
-      hash = (37 * hash) + 21;
+      hash = (37 * hash) + PRICE_FIELD_NUMBER;
       hash = (53 * hash) + getPrice().hashCode();
     }
     if (hasPriceInclTax()) {
-      hash = (37 * hash) + 22;
+      hash = (37 * hash) + PRICEINCLTAX_FIELD_NUMBER;
       hash = (53 * hash) + getPriceInclTax().hashCode();
     }
-    hash = (37 * hash) + 23;
+    hash = (37 * hash) + PRODUCTID_FIELD_NUMBER;
     hash = (53 * hash) + getProductId();
     if (hasQty()) {
-      hash = (37 * hash) + 24;
+      hash = (37 * hash) + QTY_FIELD_NUMBER;
       hash = (53 * hash) + getQty().hashCode();
     }
     if (hasRowTotal()) {
-      hash = (37 * hash) + 25;
+      hash = (37 * hash) + ROWTOTAL_FIELD_NUMBER;
       hash = (53 * hash) + getRowTotal().hashCode();
     }
     if (hasRowTotalInclTax()) {
-      hash = (37 * hash) + 26;
+      hash = (37 * hash) + ROWTOTALINCLTAX_FIELD_NUMBER;
       hash = (53 * hash) + getRowTotalInclTax().hashCode();
     }
-    hash = (37 * hash) + 27;
+    hash = (37 * hash) + SKU_FIELD_NUMBER;
     hash = (53 * hash) + getSku().hashCode();
     if (hasTaxAmount()) {
-      hash = (37 * hash) + 28;
+      hash = (37 * hash) + TAXAMOUNT_FIELD_NUMBER;
       hash = (53 * hash) + getTaxAmount().hashCode();
     }
-    hash = (37 * hash) + 29;
+    hash = (37 * hash) + WEEETAXAPPLIED_FIELD_NUMBER;
     hash = (53 * hash) + getWeeeTaxApplied().hashCode();
     if (hasWeeeTaxAppliedAmount()) {
-      hash = (37 * hash) + 30;
+      hash = (37 * hash) + WEEETAXAPPLIEDAMOUNT_FIELD_NUMBER;
       hash = (53 * hash) + getWeeeTaxAppliedAmount().hashCode();
     }
     if (hasWeeeTaxAppliedRowAmount()) {
-      hash = (37 * hash) + 31;
+      hash = (37 * hash) + WEEETAXAPPLIEDROWAMOUNT_FIELD_NUMBER;
       hash = (53 * hash) + getWeeeTaxAppliedRowAmount().hashCode();
     }
     if (hasWeeeTaxDisposition()) {
-      hash = (37 * hash) + 32;
+      hash = (37 * hash) + WEEETAXDISPOSITION_FIELD_NUMBER;
       hash = (53 * hash) + getWeeeTaxDisposition().hashCode();
     }
     if (hasWeeeTaxRowDisposition()) {
-      hash = (37 * hash) + 33;
+      hash = (37 * hash) + WEEETAXROWDISPOSITION_FIELD_NUMBER;
       hash = (53 * hash) + getWeeeTaxRowDisposition().hashCode();
     }
     if (hasExtensionAttributes()) {
-      hash = (37 * hash) + 34;
+      hash = (37 * hash) + EXTENSIONATTRIBUTES_FIELD_NUMBER;
       hash = (53 * hash) + getExtensionAttributes().hashCode();
     }
     // Unknown fields are folded in last, with their own multiplier, to match their comparison in
@@ -2486,7 +2486,7 @@ public  final class SalesDataCreditmemoItemInterface extends
       // A parse failure still merges whatever fields were read before the error into this
       // builder, then rethrows; callers see partial state on IOException.
       try {
-        parsedMessage = (SalesDataCreditmemoItemInterface) PARSER.parsePartialFrom(input, extensionRegistry);
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         // The unfinished message holds fields decoded up to the failure point; it may be
         // null, which the finally block guards against.

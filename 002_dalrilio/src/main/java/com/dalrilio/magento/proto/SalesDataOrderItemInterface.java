@@ -4026,340 +4026,340 @@ public final class SalesDataOrderItemInterface extends
     // Seeding with the descriptor keeps two message types with identical field values from
     // colliding.
     hash = (19 * hash) + getDescriptor().hashCode();
-    hash = (37 * hash) + 1;
+    hash = (37 * hash) + ADDITIONALDATA_FIELD_NUMBER;
     hash = (53 * hash) + getAdditionalData().hashCode();
     // Optional fields add to the hash only when set. An unset field and one explicitly set to
     // its default hash differently, in line with presence-aware equality.
     if (hasAmountRefunded()) {
-      hash = (37 * hash) + 2;
+      hash = (37 * hash) + AMOUNTREFUNDED_FIELD_NUMBER;
       hash = (53 * hash) + getAmountRefunded().hashCode();
     }
-    hash = (37 * hash) + 3;
+    hash = (37 * hash) + APPLIEDRULEIDS_FIELD_NUMBER;
     hash = (53 * hash) + getAppliedRuleIds().hashCode();
     if (hasBaseAmountRefunded()) {
-      hash = (37 * hash) + 4;
+      hash = (37 * hash) + BASEAMOUNTREFUNDED_FIELD_NUMBER;
       hash = (53 * hash) + getBaseAmountRefunded().hashCode();
     }
     if (hasBaseCost()) {
-      hash = (37 * hash) + 5;
+      hash = (37 * hash) + BASECOST_FIELD_NUMBER;
       hash = (53 * hash) + getBaseCost().hashCode();
     }
     if (hasBaseDiscountAmount()) {
-      hash = (37 * hash) + 6;
+      hash = (37 * hash) + BASEDISCOUNTAMOUNT_FIELD_NUMBER;
       hash = (53 * hash) + getBaseDiscountAmount().hashCode();
     }
     if (hasBaseDiscountInvoiced()) {
-      hash = (37 * hash) + 7;
+      hash = (37 * hash) + BASEDISCOUNTINVOICED_FIELD_NUMBER;
       hash = (53 * hash) + getBaseDiscountInvoiced().hashCode();
     }
     if (hasBaseDiscountRefunded()) {
-      hash = (37 * hash) + 8;
+      hash = (37 * hash) + BASEDISCOUNTREFUNDED_FIELD_NUMBER;
       hash = (53 * hash) + getBaseDiscountRefunded().hashCode();
     }
     if (hasBaseDiscountTaxCompensationAmount()) {
-      hash = (37 * hash) + 9;
+      hash = (37 * hash) + BASEDISCOUNTTAXCOMPENSATIONAMOUNT_FIELD_NUMBER;
       hash = (53 * hash) + getBaseDiscountTaxCompensationAmount().hashCode();
     }
     if (hasBaseDiscountTaxCompensationInvoiced()) {
-      hash = (37 * hash) + 10;
+      hash = (37 * hash) + BASEDISCOUNTTAXCOMPENSATIONINVOICED_FIELD_NUMBER;
       hash = (53 * hash) + getBaseDiscountTaxCompensationInvoiced().hashCode();
     }
     if (hasBaseDiscountTaxCompensationRefunded()) {
-      hash = (37 * hash) + 11;
+      hash = (37 * hash) + BASEDISCOUNTTAXCOMPENSATIONREFUNDED_FIELD_NUMBER;
       hash = (53 * hash) + getBaseDiscountTaxCompensationRefunded().hashCode();
     }
     if (hasBaseOriginalPrice()) {
-      hash = (37 * hash) + 12;
+      hash = (37 * hash) + BASEORIGINALPRICE_FIELD_NUMBER;
       hash = (53 * hash) + getBaseOriginalPrice().hashCode();
     }
     if (hasBasePrice()) {
-      hash = (37 * hash) + 13;
+      hash = (37 * hash) + BASEPRICE_FIELD_NUMBER;
       hash = (53 * hash) + getBasePrice().hashCode();
     }
     if (hasBasePriceInclTax()) {
-      hash = (37 * hash) + 14;
+      hash = (37 * hash) + BASEPRICEINCLTAX_FIELD_NUMBER;
       hash = (53 * hash) + getBasePriceInclTax().hashCode();
     }
     if (hasBaseRowInvoiced()) {
-      hash = (37 * hash) + 15;
+      hash = (37 * hash) + BASEROWINVOICED_FIELD_NUMBER;
       hash = (53 * hash) + getBaseRowInvoiced().hashCode();
     }
     if (hasBaseRowTotal()) {
-      hash = (37 * hash) + 16;
+      hash = (37 * hash) + BASEROWTOTAL_FIELD_NUMBER;
       hash = (53 * hash) + getBaseRowTotal().hashCode();
     }
     if (hasBaseRowTotalInclTax()) {
-      hash = (37 * hash) + 17;
+      hash = (37 * hash) + BASEROWTOTALINCLTAX_FIELD_NUMBER;
       hash = (53 * hash) + getBaseRowTotalInclTax().hashCode();
     }
     if (hasBaseTaxAmount()) {
-      hash = (37 * hash) + 18;
+      hash = (37 * hash) + BASETAXAMOUNT_FIELD_NUMBER;
       hash = (53 * hash) + getBaseTaxAmount().hashCode();
     }
     if (hasBaseTaxBeforeDiscount()) {
-      hash = (37 * hash) + 19;
+      hash = (37 * hash) + BASETAXBEFOREDISCOUNT_FIELD_NUMBER;
       hash = (53 * hash) + getBaseTaxBeforeDiscount().hashCode();
     }
     if (hasBaseTaxInvoiced()) {
-      hash = (37 * hash) + 20;
+      hash = (37 * hash) + BASETAXINVOICED_FIELD_NUMBER;
       hash = (53 * hash) + getBaseTaxInvoiced().hashCode();
     }
     if (hasBaseTaxRefunded()) {
-      hash = (37 * hash) + 21;
+      hash = (37 * hash) + BASETAXREFUNDED_FIELD_NUMBER;
       hash = (53 * hash) + getBaseTaxRefunded().hashCode();
     }
     if (hasBaseWeeeTaxAppliedAmount()) {
-      hash = (37 * hash) + 22;
+      hash = (37 * hash) + BASEWEEETAXAPPLIEDAMOUNT_FIELD_NUMBER;
       hash = (53 * hash) + getBaseWeeeTaxAppliedAmount().hashCode();
     }
     if (hasBaseWeeeTaxAppliedRowAmnt()) {
-      hash = (37 * hash) + 23;
+      hash = (37 * hash) + BASEWEEETAXAPPLIEDROWAMNT_FIELD_NUMBER;
       hash = (53 * hash) + getBaseWeeeTaxAppliedRowAmnt().hashCode();
     }
     if (hasBaseWeeeTaxDisposition()) {
-      hash = (37 * hash) + 24;
+      hash = (37 * hash) + BASEWEEETAXDISPOSITION_FIELD_NUMBER;
       hash = (53 * hash) + getBaseWeeeTaxDisposition().hashCode();
     }
     if (hasBaseWeeeTaxRowDisposition()) {
-      hash = (37 * hash) + 25;
+      hash = (37 * hash) + BASEWEEETAXROWDISPOSITION_FIELD_NUMBER;
       hash = (53 * hash) + getBaseWeeeTaxRowDisposition().hashCode();
     }
-    hash = (37 * hash) + 26;
+    hash = (37 * hash) + CREATEDAT_FIELD_NUMBER;
     hash = (53 * hash) + getCreatedAt().hashCode();
-    hash = (37 * hash) + 27;
+    hash = (37 * hash) + DESCRIPTION_FIELD_NUMBER;
     hash = (53 * hash) + getDescription().hashCode();
     if (hasDiscountAmount()) {
-      hash = (37 * hash) + 28;
+      hash = (37 * hash) + DISCOUNTAMOUNT_FIELD_NUMBER;
       hash = (53 * hash) + getDiscountAmount().hashCode();
     }
     if (hasDiscountInvoiced()) {
-      hash = (37 * hash) + 29;
+      hash = (37 * hash) + DISCOUNTINVOICED_FIELD_NUMBER;
       hash = (53 * hash) + getDiscountInvoiced().hashCode();
     }
     if (hasDiscountPercent()) {
-      hash = (37 * hash) + 30;
+      hash = (37 * hash) + DISCOUNTPERCENT_FIELD_NUMBER;
       hash = (53 * hash) + getDiscountPercent().hashCode();
     }
     if (hasDiscountRefunded()) {
-      hash = (37 * hash) + 31;
+      hash = (37 * hash) + DISCOUNTREFUNDED_FIELD_NUMBER;
       hash = (53 * hash) + getDiscountRefunded().hashCode();
     }
-    hash = (37 * hash) + 32;
+    hash = (37 * hash) + EVENTID_FIELD_NUMBER;
     // Integer fields are added directly without hashCode(). Unset integers read as zero, so
     // they always contribute their field number even when left at the default.
     hash = (53 * hash) + getEventId();
-    hash = (37 * hash) + 33;
+    hash = (37 * hash) + EXTORDERITEMID_FIELD_NUMBER;
     hash = (53 * hash) + getExtOrderItemId().hashCode();
-    hash = (37 * hash) + 34;
+    hash = (37 * hash) + FREESHIPPING_FIELD_NUMBER;
     hash = (53 * hash) + getFreeShipping();
     if (hasGwBasePrice()) {
-      hash = (37 * hash) + 35;
+      hash = (37 * hash) + GWBASEPRICE_FIELD_NUMBER;
       hash = (53 * hash) + getGwBasePrice().hashCode();
     }
     if (hasGwBasePriceInvoiced()) {
-      hash = (37 * hash) + 36;
+      hash = (37 * hash) + GWBASEPRICEINVOICED_FIELD_NUMBER;
       hash = (53 * hash) + getGwBasePriceInvoiced().hashCode();
     }
     if (hasGwBasePriceRefunded()) {
-      hash = (37 * hash) + 37;
+      hash = (37 * hash) + GWBASEPRICEREFUNDED_FIELD_NUMBER;
       hash = (53 * hash) + getGwBasePriceRefunded().hashCode();
     }
     if (hasGwBaseTaxAmount()) {
-      hash = (37 * hash) + 38;
+      hash = (37 * hash) + GWBASETAXAMOUNT_FIELD_NUMBER;
       hash = (53 * hash) + getGwBaseTaxAmount().hashCode();
     }
     if (hasGwBaseTaxAmountInvoiced()) {
-      hash = (37 * hash) + 39;
+      hash = (37 * hash) + GWBASETAXAMOUNTINVOICED_FIELD_NUMBER;
       hash = (53 * hash) + getGwBaseTaxAmountInvoiced().hashCode();
     }
     if (hasGwBaseTaxAmountRefunded()) {
-      hash = (37 * hash) + 40;
+      hash = (37 * hash) + GWBASETAXAMOUNTREFUNDED_FIELD_NUMBER;
       hash = (53 * hash) + getGwBaseTaxAmountRefunded().hashCode();
     }
-    hash = (37 * hash) + 41;
+    hash = (37 * hash) + GWID_FIELD_NUMBER;
     hash = (53 * hash) + getGwId();
     if (hasGwPrice()) {
-      hash = (37 * hash) + 42;
+      hash = (37 * hash) + GWPRICE_FIELD_NUMBER;
       hash = (53 * hash) + getGwPrice().hashCode();
     }
     if (hasGwPriceInvoiced()) {
-      hash = (37 * hash) + 43;
+      hash = (37 * hash) + GWPRICEINVOICED_FIELD_NUMBER;
       hash = (53 * hash) + getGwPriceInvoiced().hashCode();
     }
     if (hasGwPriceRefunded()) {
-      hash = (37 * hash) + 44;
+      hash = (37 * hash) + GWPRICEREFUNDED_FIELD_NUMBER;
       hash = (53 * hash) + getGwPriceRefunded().hashCode();
     }
     if (hasGwTaxAmount()) {
-      hash = (37 * hash) + 45;
+      hash = (37 * hash) + GWTAXAMOUNT_FIELD_NUMBER;
       hash = (53 * hash) + getGwTaxAmount().hashCode();
     }
     if (hasGwTaxAmountInvoiced()) {
-      hash = (37 * hash) + 46;
+      hash = (37 * hash) + GWTAXAMOUNTINVOICED_FIELD_NUMBER;
       hash = (53 * hash) + getGwTaxAmountInvoiced().hashCode();
     }
     if (hasGwTaxAmountRefunded()) {
-      hash = (37 * hash) + 47;
+      hash = (37 * hash) + GWTAXAMOUNTREFUNDED_FIELD_NUMBER;
       hash = (53 * hash) + getGwTaxAmountRefunded().hashCode();
     }
     if (hasDiscountTaxCompensationAmount()) {
-      hash = (37 * hash) + 48;
+      hash = (37 * hash) + DISCOUNTTAXCOMPENSATIONAMOUNT_FIELD_NUMBER;
       hash = (53 * hash) + getDiscountTaxCompensationAmount().hashCode();
     }
     if (hasDiscountTaxCompensationCanceled()) {
-      hash = (37 * hash) + 49;
+      hash = (37 * hash) + DISCOUNTTAXCOMPENSATIONCANCELED_FIELD_NUMBER;
       hash = (53 * hash) + getDiscountTaxCompensationCanceled().hashCode();
     }
     if (hasDiscountTaxCompensationInvoiced()) {
-      hash = (37 * hash) + 50;
+      hash = (37 * hash) + DISCOUNTTAXCOMPENSATIONINVOICED_FIELD_NUMBER;
       hash = (53 * hash) + getDiscountTaxCompensationInvoiced().hashCode();
     }
     if (hasDiscountTaxCompensationRefunded()) {
-      hash = (37 * hash) + 51;
+      hash = (37 * hash) + DISCOUNTTAXCOMPENSATIONREFUNDED_FIELD_NUMBER;
       hash = (53 * hash) + getDiscountTaxCompensationRefunded().hashCode();
     }
-    hash = (37 * hash) + 52;
+    hash = (37 * hash) + ISQTYDECIMAL_FIELD_NUMBER;
     hash = (53 * hash) + getIsQtyDecimal();
-    hash = (37 * hash) + 53;
+    hash = (37 * hash) + ISVIRTUAL_FIELD_NUMBER;
     hash = (53 * hash) + getIsVirtual();
-    hash = (37 * hash) + 54;
+    hash = (37 * hash) + ITEMID_FIELD_NUMBER;
     hash = (53 * hash) + getItemId();
-    hash = (37 * hash) + 55;
+    hash = (37 * hash) + LOCKEDDOINVOICE_FIELD_NUMBER;
     hash = (53 * hash) + getLockedDoInvoice();
-    hash = (37 * hash) + 56;
+    hash = (37 * hash) + LOCKEDDOSHIP_FIELD_NUMBER;
     hash = (53 * hash) + getLockedDoShip();
-    hash = (37 * hash) + 57;
+    hash = (37 * hash) + NAME_FIELD_NUMBER;
     hash = (53 * hash) + getName().hashCode();
-    hash = (37 * hash) + 58;
+    hash = (37 * hash) + NODISCOUNT_FIELD_NUMBER;
     hash = (53 * hash) + getNoDiscount();
-    hash = (37 * hash) + 59;
+    hash = (37 * hash) + ORDERID_FIELD_NUMBER;
     hash = (53 * hash) + getOrderId();
     if (hasOriginalPrice()) {
-      hash = (37 * hash) + 60;
+      hash = (37 * hash) + ORIGINALPRICE_FIELD_NUMBER;
       hash = (53 * hash) + getOriginalPrice().hashCode();
     }
-    hash = (37 * hash) + 61;
+    hash = (37 * hash) + PARENTITEMID_FIELD_NUMBER;
     hash = (53 * hash) + getParentItemId();
     if (hasPrice()) {
-      hash = (37 * hash) + 62;
+      hash = (37 * hash) + PRICE_FIELD_NUMBER;
       hash = (53 * hash) + getPrice().hashCode();
     }
     if (hasPriceInclTax()) {
-      hash = (37 * hash) + 63;
+      hash = (37 * hash) + PRICEINCLTAX_FIELD_NUMBER;
       hash = (53 * hash) + getPriceInclTax().hashCode();
     }
-    hash = (37 * hash) + 64;
+    hash = (37 * hash) + PRODUCTID_FIELD_NUMBER;
     hash = (53 * hash) + getProductId();
-    hash = (37 * hash) + 65;
+    hash = (37 * hash) + PRODUCTTYPE_FIELD_NUMBER;
     hash = (53 * hash) + getProductType().hashCode();
     if (hasQtyBackordered()) {
-      hash = (37 * hash) + 66;
+      hash = (37 * hash) + QTYBACKORDERED_FIELD_NUMBER;
       hash = (53 * hash) + getQtyBackordered().hashCode();
     }
     if (hasQtyCanceled()) {
-      hash = (37 * hash) + 67;
+      hash = (37 * hash) + QTYCANCELED_FIELD_NUMBER;
       hash = (53 * hash) + getQtyCanceled().hashCode();
     }
     if (hasQtyInvoiced()) {
-      hash = (37 * hash) + 68;
+      hash = (37 * hash) + QTYINVOICED_FIELD_NUMBER;
       hash = (53 * hash) + getQtyInvoiced().hashCode();
     }
     if (hasQtyOrdered()) {
-      hash = (37 * hash) + 69;
+      hash = (37 * hash) + QTYORDERED_FIELD_NUMBER;
       hash = (53 * hash) + getQtyOrdered().hashCode();
     }
     if (hasQtyRefunded()) {
-      hash = (37 * hash) + 70;
+      hash = (37 * hash) + QTYREFUNDED_FIELD_NUMBER;
       hash = (53 * hash) + getQtyRefunded().hashCode();
     }
     if (hasQtyReturned()) {
-      hash = (37 * hash) + 71;
+      hash = (37 * hash) + QTYRETURNED_FIELD_NUMBER;
       hash = (53 * hash) + getQtyReturned().hashCode();
     }
     if (hasQtyShipped()) {
-      hash = (37 * hash) + 72;
+      hash = (37 * hash) + QTYSHIPPED_FIELD_NUMBER;
       hash = (53 * hash) + getQtyShipped().hashCode();
     }
-    hash = (37 * hash) + 73;
+    hash = (37 * hash) + QUOTEITEMID_FIELD_NUMBER;
     hash = (53 * hash) + getQuoteItemId();
     if (hasRowInvoiced()) {
-      hash = (37 * hash) + 74;
+      hash = (37 * hash) + ROWINVOICED_FIELD_NUMBER;
       hash = (53 * hash) + getRowInvoiced().hashCode();
     }
     if (hasRowTotal()) {
-      hash = (37 * hash) + 75;
+      hash = (37 * hash) + ROWTOTAL_FIELD_NUMBER;
       hash = (53 * hash) + getRowTotal().hashCode();
     }
     if (hasRowTotalInclTax()) {
-      hash = (37 * hash) + 76;
+      hash = (37 * hash) + ROWTOTALINCLTAX_FIELD_NUMBER;
       hash = (53 * hash) + getRowTotalInclTax().hashCode();
     }
     if (hasRowWeight()) {
-      hash = (37 * hash) + 77;
+      hash = (37 * hash) + ROWWEIGHT_FIELD_NUMBER;
       hash = (53 * hash) + getRowWeight().hashCode();
     }
-    hash = (37 * hash) + 78;
+    hash = (37 * hash) + SKU_FIELD_NUMBER;
     hash = (53 * hash) + getSku().hashCode();
-    hash = (37 * hash) + 79;
+    hash = (37 * hash) + STOREID_FIELD_NUMBER;
     hash = (53 * hash) + getStoreId();
     if (hasTaxAmount()) {
-      hash = (37 * hash) + 80;
+      hash = (37 * hash) + TAXAMOUNT_FIELD_NUMBER;
       hash = (53 * hash) + getTaxAmount().hashCode();
     }
     if (hasTaxBeforeDiscount()) {
-      hash = (37 * hash) + 81;
+      hash = (37 * hash) + TAXBEFOREDISCOUNT_FIELD_NUMBER;
       hash = (53 * hash) + getTaxBeforeDiscount().hashCode();
     }
     if (hasTaxCanceled()) {
-      hash = (37 * hash) + 82;
+      hash = (37 * hash) + TAXCANCELED_FIELD_NUMBER;
       hash = (53 * hash) + getTaxCanceled().hashCode();
     }
     if (hasTaxInvoiced()) {
-      hash = (37 * hash) + 83;
+      hash = (37 * hash) + TAXINVOICED_FIELD_NUMBER;
       hash = (53 * hash) + getTaxInvoiced().hashCode();
     }
     if (hasTaxPercent()) {
-      hash = (37 * hash) + 84;
+      hash = (37 * hash) + TAXPERCENT_FIELD_NUMBER;
       hash = (53 * hash) + getTaxPercent().hashCode();
     }
     if (hasTaxRefunded()) {
-      hash = (37 * hash) + 85;
+      hash = (37 * hash) + TAXREFUNDED_FIELD_NUMBER;
       hash = (53 * hash) + getTaxRefunded().hashCode();
     }
-    hash = (37 * hash) + 86;
+    hash = (37 * hash) + UPDATEDAT_FIELD_NUMBER;
     hash = (53 * hash) + getUpdatedAt().hashCode();
-    hash = (37 * hash) + 87;
+    hash = (37 * hash) + WEEETAXAPPLIED_FIELD_NUMBER;
     hash = (53 * hash) + getWeeeTaxApplied().hashCode();
     if (hasWeeeTaxAppliedAmount()) {
-      hash = (37 * hash) + 88;
+      hash = (37 * hash) + WEEETAXAPPLIEDAMOUNT_FIELD_NUMBER;
       hash = (53 * hash) + getWeeeTaxAppliedAmount().hashCode();
     }
     if (hasWeeeTaxAppliedRowAmount()) {
-      hash = (37 * hash) + 89;
+      hash = (37 * hash) + WEEETAXAPPLIEDROWAMOUNT_FIELD_NUMBER;
       hash = (53 * hash) + getWeeeTaxAppliedRowAmount().hashCode();
     }
     if (hasWeeeTaxDisposition()) {
-      hash = (37 * hash) + 90;
+      hash = (37 * hash) + WEEETAXDISPOSITION_FIELD_NUMBER;
       hash = (53 * hash) + getWeeeTaxDisposition().hashCode();
     }
     if (hasWeeeTaxRowDisposition()) {
-      hash = (37 * hash) + 91;
+      hash = (37 * hash) + WEEETAXROWDISPOSITION_FIELD_NUMBER;
       hash = (53 * hash) + getWeeeTaxRowDisposition().hashCode();
     }
     if (hasWeight()) {
-      hash = (37 * hash) + 92;
+      hash = (37 * hash) + WEIGHT_FIELD_NUMBER;
       hash = (53 * hash) + getWeight().hashCode();
     }
     if (hasParentItem()) {
-      hash = (37 * hash) + 93;
+      hash = (37 * hash) + PARENTITEM_FIELD_NUMBER;
       hash = (53 * hash) + getParentItem().hashCode();
     }
     if (hasProductOption()) {
-      hash = (37 * hash) + 94;
+      hash = (37 * hash) + PRODUCTOPTION_FIELD_NUMBER;
       hash = (53 * hash) + getProductOption().hashCode();
     }
     if (hasExtensionAttributes()) {
-      hash = (37 * hash) + 95;
+      hash = (37 * hash) + EXTENSIONATTRIBUTES_FIELD_NUMBER;
       hash = (53 * hash) + getExtensionAttributes().hashCode();
     }
     // Unknown fields read from the wire are part of the hash. Two messages with equal known
@@ -11839,7 +11839,7 @@ public final class SalesDataOrderItemInterface extends
       // onChanged is called up front because the caller may edit the returned builder in place.
       // The parent has to treat its cached state as stale from this point on.
       onChanged();
-      return (BDecimal.Builder)getQtyBackorderedFieldBuilder().getBuilder();
+      return getQtyBackorderedFieldBuilder().getBuilder();
     }
     /**
      * <pre>
@@ -11850,7 +11850,7 @@ public final class SalesDataOrderItemInterface extends
       // While a nested builder exists, the value comes from it and may still be under edit.
       // Otherwise an unset field reads as the default instance and is never null.
       if (qtyBackorderedBuilder_ != null) {
-        return (BDecimalOrBuilder) qtyBackorderedBuilder_.getMessageOrBuilder();
+        return qtyBackorderedBuilder_.getMessageOrBuilder();
       } else {
         return qtyBackordered_ == null ?
             BDecimal.getDefaultInstance() : qtyBackordered_;
@@ -12001,7 +12001,7 @@ public final class SalesDataOrderItemInterface extends
      */
     public BDecimal.Builder getQtyCanceledBuilder() {
       onChanged();
-      return (BDecimal.Builder)getQtyCanceledFieldBuilder().getBuilder();
+      return getQtyCanceledFieldBuilder().getBuilder();
     }
     /**
      * <pre>
@@ -12010,7 +12010,7 @@ public final class SalesDataOrderItemInterface extends
      */
     public BDecimalOrBuilder getQtyCanceledOrBuilder() {
       if (qtyCanceledBuilder_ != null) {
-        return (BDecimalOrBuilder) qtyCanceledBuilder_.getMessageOrBuilder();
+        return qtyCanceledBuilder_.getMessageOrBuilder();
       } else {
         return qtyCanceled_ == null ?
             BDecimal.getDefaultInstance() : qtyCanceled_;
@@ -12147,7 +12147,7 @@ public final class SalesDataOrderItemInterface extends
      */
     public BDecimal.Builder getQtyInvoicedBuilder() {
       onChanged();
-      return (BDecimal.Builder)getQtyInvoicedFieldBuilder().getBuilder();
+      return getQtyInvoicedFieldBuilder().getBuilder();
     }
     /**
      * <pre>
@@ -12156,7 +12156,7 @@ public final class SalesDataOrderItemInterface extends
      */
     public BDecimalOrBuilder getQtyInvoicedOrBuilder() {
       if (qtyInvoicedBuilder_ != null) {
-        return (BDecimalOrBuilder) qtyInvoicedBuilder_.getMessageOrBuilder();
+        return qtyInvoicedBuilder_.getMessageOrBuilder();
       } else {
         return qtyInvoiced_ == null ?
             BDecimal.getDefaultInstance() : qtyInvoiced_;
@@ -12288,7 +12288,7 @@ public final class SalesDataOrderItemInterface extends
      */
     public BDecimal.Builder getQtyOrderedBuilder() {
       onChanged();
-      return (BDecimal.Builder)getQtyOrderedFieldBuilder().getBuilder();
+      return getQtyOrderedFieldBuilder().getBuilder();
     }
     /**
      * <pre>
@@ -12297,7 +12297,7 @@ public final class SalesDataOrderItemInterface extends
      */
     public BDecimalOrBuilder getQtyOrderedOrBuilder() {
       if (qtyOrderedBuilder_ != null) {
-        return (BDecimalOrBuilder) qtyOrderedBuilder_.getMessageOrBuilder();
+        return qtyOrderedBuilder_.getMessageOrBuilder();
       } else {
         return qtyOrdered_ == null ?
             BDecimal.getDefaultInstance() : qtyOrdered_;
@@ -12431,7 +12431,7 @@ public final class SalesDataOrderItemInterface extends
      */
     public BDecimal.Builder getQtyRefundedBuilder() {
       onChanged();
-      return (BDecimal.Builder)getQtyRefundedFieldBuilder().getBuilder();
+      return getQtyRefundedFieldBuilder().getBuilder();
     }
     /**
      * <pre>
@@ -12440,7 +12440,7 @@ public final class SalesDataOrderItemInterface extends
      */
     public BDecimalOrBuilder getQtyRefundedOrBuilder() {
       if (qtyRefundedBuilder_ != null) {
-        return (BDecimalOrBuilder) qtyRefundedBuilder_.getMessageOrBuilder();
+        return qtyRefundedBuilder_.getMessageOrBuilder();
       } else {
         return qtyRefunded_ == null ?
             BDecimal.getDefaultInstance() : qtyRefunded_;
@@ -12575,7 +12575,7 @@ public final class SalesDataOrderItemInterface extends
      */
     public BDecimal.Builder getQtyReturnedBuilder() {
       onChanged();
-      return (BDecimal.Builder)getQtyReturnedFieldBuilder().getBuilder();
+      return getQtyReturnedFieldBuilder().getBuilder();
     }
     /**
      * <pre>
@@ -12584,7 +12584,7 @@ public final class SalesDataOrderItemInterface extends
      */
     public BDecimalOrBuilder getQtyReturnedOrBuilder() {
       if (qtyReturnedBuilder_ != null) {
-        return (BDecimalOrBuilder) qtyReturnedBuilder_.getMessageOrBuilder();
+        return qtyReturnedBuilder_.getMessageOrBuilder();
       } else {
         return qtyReturned_ == null ?
             BDecimal.getDefaultInstance() : qtyReturned_;
@@ -12718,7 +12718,7 @@ public final class SalesDataOrderItemInterface extends
      */
     public BDecimal.Builder getQtyShippedBuilder() {
       onChanged();
-      return (BDecimal.Builder)getQtyShippedFieldBuilder().getBuilder();
+      return getQtyShippedFieldBuilder().getBuilder();
     }
     /**
      * <pre>
@@ -12727,7 +12727,7 @@ public final class SalesDataOrderItemInterface extends
      */
     public BDecimalOrBuilder getQtyShippedOrBuilder() {
       if (qtyShippedBuilder_ != null) {
-        return (BDecimalOrBuilder) qtyShippedBuilder_.getMessageOrBuilder();
+        return qtyShippedBuilder_.getMessageOrBuilder();
       } else {
         return qtyShipped_ == null ?
             BDecimal.getDefaultInstance() : qtyShipped_;

@@ -223,7 +223,7 @@ public final class SalesDataShipmentPackageCreationInterface extends
 		if (hasExtensionAttributes()) {
 			// Field number 1 is mixed in before the nested hash so presence of the field changes
 			// the result.
-			hash = 37 * hash + 1;
+			hash = 37 * hash + EXTENSIONATTRIBUTES_FIELD_NUMBER;
 			hash = 53 * hash + getExtensionAttributes().hashCode();
 		}
 		hash = 29 * hash + this.unknownFields.hashCode();

@@ -730,12 +730,12 @@ public final class SalesDataShippingInterface extends GeneratedMessageV3 impleme
                 final UnknownFieldSet unknownFields) {
             // The proto3 variant is used so unknown fields are kept, in line with
             // parseUnknownFieldProto3 during parsing.
-            return (SalesDataShippingInterface.Builder) super.setUnknownFieldsProto3(unknownFields);
+            return super.setUnknownFieldsProto3(unknownFields);
         }
 
         public final SalesDataShippingInterface.Builder mergeUnknownFields(
                 final UnknownFieldSet unknownFields) {
-            return (SalesDataShippingInterface.Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 

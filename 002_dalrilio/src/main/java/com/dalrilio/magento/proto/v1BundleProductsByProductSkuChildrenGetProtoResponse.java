@@ -800,13 +800,13 @@ private static final long serialVersionUID = 0L;
     @Override
     public final v1BundleProductsByProductSkuChildrenGetProtoResponse.Builder setUnknownFields(
         final UnknownFieldSet unknownFields) {
-      return (Builder) super.setUnknownFieldsProto3(unknownFields);
+      return super.setUnknownFieldsProto3(unknownFields);
     }
 
     @Override
     public final Builder mergeUnknownFields(
         final UnknownFieldSet unknownFields) {
-      return (Builder) super.mergeUnknownFields(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
     }
 
 

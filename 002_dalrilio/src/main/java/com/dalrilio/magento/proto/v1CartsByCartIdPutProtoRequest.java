@@ -324,34 +324,34 @@ private static final long serialVersionUID = 0L;
   public static v1CartsByCartIdPutProtoRequest parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return (v1CartsByCartIdPutProtoRequest)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
   public static v1CartsByCartIdPutProtoRequest parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (v1CartsByCartIdPutProtoRequest)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static v1CartsByCartIdPutProtoRequest parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return (v1CartsByCartIdPutProtoRequest)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
   public static v1CartsByCartIdPutProtoRequest parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (v1CartsByCartIdPutProtoRequest)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static v1CartsByCartIdPutProtoRequest parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (v1CartsByCartIdPutProtoRequest)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
   public static v1CartsByCartIdPutProtoRequest parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (v1CartsByCartIdPutProtoRequest)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static v1CartsByCartIdPutProtoRequest parseFrom(InputStream input)
       throws IOException {

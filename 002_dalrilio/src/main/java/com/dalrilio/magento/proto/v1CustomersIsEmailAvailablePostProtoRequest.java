@@ -756,13 +756,13 @@ public final class v1CustomersIsEmailAvailablePostProtoRequest extends Generated
         final UnknownFieldSet unknownFields) {
       // Unknown fields are stored using proto3 rules, matching how the parsing constructor keeps
       // them.
-      return (Builder) super.setUnknownFieldsProto3(unknownFields);
+      return super.setUnknownFieldsProto3(unknownFields);
     }
 
     @Override
     public final Builder mergeUnknownFields(
         final UnknownFieldSet unknownFields) {
-      return (Builder) super.mergeUnknownFields(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
     }
 
 

@@ -73,7 +73,7 @@ public final class v1ProductsAttributesPostProtoRequest extends GeneratedMessage
                         // A repeated field 2 on the wire does not replace the earlier value. The
                         // new message is merged into the one already read, so later occurrences
                         // override or extend earlier ones.
-                        this.catalogProductAttributeRepositoryV1SavePostBody_ = (CatalogProductAttributeRepositoryV1SavePostBody)input.readMessage(CatalogProductAttributeRepositoryV1SavePostBody.parser(), extensionRegistry);
+                        this.catalogProductAttributeRepositoryV1SavePostBody_ = input.readMessage(CatalogProductAttributeRepositoryV1SavePostBody.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.catalogProductAttributeRepositoryV1SavePostBody_);
                             this.catalogProductAttributeRepositoryV1SavePostBody_ = subBuilder.buildPartial();
@@ -251,10 +251,10 @@ public final class v1ProductsAttributesPostProtoRequest extends GeneratedMessage
             // Including the descriptor keeps messages of different types, with equal contents,
             // from sharing a hash.
             hash = 19 * hash + getDescriptor().hashCode();
-            hash = 37 * hash + 1;
+            hash = 37 * hash + AUTHORIZATION_FIELD_NUMBER;
             hash = 53 * hash + this.getAuthorization().hashCode();
             if (this.hasCatalogProductAttributeRepositoryV1SavePostBody()) {
-                hash = 37 * hash + 2;
+                hash = 37 * hash + CATALOGPRODUCTATTRIBUTEREPOSITORYV1SAVEPOSTBODY_FIELD_NUMBER;
                 hash = 53 * hash + this.getCatalogProductAttributeRepositoryV1SavePostBody().hashCode();
             }
 
@@ -265,51 +265,51 @@ public final class v1ProductsAttributesPostProtoRequest extends GeneratedMessage
     }
 
     public static v1ProductsAttributesPostProtoRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (v1ProductsAttributesPostProtoRequest)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static v1ProductsAttributesPostProtoRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (v1ProductsAttributesPostProtoRequest)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static v1ProductsAttributesPostProtoRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (v1ProductsAttributesPostProtoRequest)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static v1ProductsAttributesPostProtoRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (v1ProductsAttributesPostProtoRequest)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static v1ProductsAttributesPostProtoRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (v1ProductsAttributesPostProtoRequest)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static v1ProductsAttributesPostProtoRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (v1ProductsAttributesPostProtoRequest)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static v1ProductsAttributesPostProtoRequest parseFrom(InputStream input) throws IOException {
-        return (v1ProductsAttributesPostProtoRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static v1ProductsAttributesPostProtoRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (v1ProductsAttributesPostProtoRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static v1ProductsAttributesPostProtoRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (v1ProductsAttributesPostProtoRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static v1ProductsAttributesPostProtoRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (v1ProductsAttributesPostProtoRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static v1ProductsAttributesPostProtoRequest parseFrom(CodedInputStream input) throws IOException {
-        return (v1ProductsAttributesPostProtoRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static v1ProductsAttributesPostProtoRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (v1ProductsAttributesPostProtoRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public v1ProductsAttributesPostProtoRequest.Builder newBuilderForType() {
@@ -492,7 +492,7 @@ public final class v1ProductsAttributesPostProtoRequest extends GeneratedMessage
             v1ProductsAttributesPostProtoRequest parsedMessage = null;
 
             try {
-                parsedMessage = (v1ProductsAttributesPostProtoRequest)v1ProductsAttributesPostProtoRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = v1ProductsAttributesPostProtoRequest.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (v1ProductsAttributesPostProtoRequest)e.getUnfinishedMessage();
                 // This rethrows the underlying IOException when the error came from the stream
@@ -582,7 +582,7 @@ public final class v1ProductsAttributesPostProtoRequest extends GeneratedMessage
             if (this.catalogProductAttributeRepositoryV1SavePostBodyBuilder_ == null) {
                 return this.catalogProductAttributeRepositoryV1SavePostBody_ == null ? CatalogProductAttributeRepositoryV1SavePostBody.getDefaultInstance() : this.catalogProductAttributeRepositoryV1SavePostBody_;
             } else {
-                return (CatalogProductAttributeRepositoryV1SavePostBody)this.catalogProductAttributeRepositoryV1SavePostBodyBuilder_.getMessage();
+                return this.catalogProductAttributeRepositoryV1SavePostBodyBuilder_.getMessage();
             }
         }
 
@@ -662,12 +662,12 @@ public final class v1ProductsAttributesPostProtoRequest extends GeneratedMessage
          */
         public CatalogProductAttributeRepositoryV1SavePostBody.Builder getCatalogProductAttributeRepositoryV1SavePostBodyBuilder() {
             this.onChanged();
-            return (CatalogProductAttributeRepositoryV1SavePostBody.Builder)this.getCatalogProductAttributeRepositoryV1SavePostBodyFieldBuilder().getBuilder();
+            return this.getCatalogProductAttributeRepositoryV1SavePostBodyFieldBuilder().getBuilder();
         }
 
         public CatalogProductAttributeRepositoryV1SavePostBodyOrBuilder getCatalogProductAttributeRepositoryV1SavePostBodyOrBuilder() {
             if (this.catalogProductAttributeRepositoryV1SavePostBodyBuilder_ != null) {
-                return (CatalogProductAttributeRepositoryV1SavePostBodyOrBuilder)this.catalogProductAttributeRepositoryV1SavePostBodyBuilder_.getMessageOrBuilder();
+                return this.catalogProductAttributeRepositoryV1SavePostBodyBuilder_.getMessageOrBuilder();
             } else {
                 return this.catalogProductAttributeRepositoryV1SavePostBody_ == null ? CatalogProductAttributeRepositoryV1SavePostBody.getDefaultInstance() : this.catalogProductAttributeRepositoryV1SavePostBody_;
             }

@@ -992,12 +992,12 @@ private static final long serialVersionUID = 0L;
     public final Builder setUnknownFields(
         final UnknownFieldSet unknownFields) {
       // Uses the proto3 variant, which keeps the given unknown fields rather than discarding them.
-      return (Builder) super.setUnknownFieldsProto3(unknownFields);
+      return super.setUnknownFieldsProto3(unknownFields);
     }
 
     public final Builder mergeUnknownFields(
         final UnknownFieldSet unknownFields) {
-      return (Builder) super.mergeUnknownFields(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
     }
 
 

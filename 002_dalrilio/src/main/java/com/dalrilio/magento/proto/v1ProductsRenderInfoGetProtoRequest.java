@@ -903,7 +903,7 @@ public  final class v1ProductsRenderInfoGetProtoRequest extends
             try {
                 // parsePartialFrom skips the initialized check; the parsed message is merged into
                 // this builder rather than returned.
-                parsedMessage = (v1ProductsRenderInfoGetProtoRequest) PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // On a parse error the fields read so far are still merged in the finally block
                 // before the cause is rethrown.
